@@ -1,0 +1,58 @@
+package net.valnoren.CottageCraft.fluids;
+
+import java.util.Iterator;
+
+import net.valnoren.CottageCraft.CottageCraftMod;
+import net.valnoren.CottageCraft.data.ResourceKeyRegisterManager;
+import net.valnoren.CottageCraft.fluids.water.ColouredWaterFluids;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+import org.jspecify.annotations.NonNull;
+
+public class ModFluids {
+    /**
+     * Namespace for the registry identifier of every fluid registered here.
+     */
+    private static final String ModId = "cottage-craft";
+
+    // Adds every possible state of each registered fluid to the fluid state registry.
+    static {
+        // This runs once, when ModFluids is first loaded, and visits only the fluids already in
+        // the registry at that moment.
+        Iterator<Fluid> fluidIterator = BuiltInRegistries.FLUID.iterator();
+        while(fluidIterator.hasNext()) {
+            Fluid fluid = fluidIterator.next();
+            var stateIterator = fluid.getStateDefinition().getPossibleStates().iterator();
+            while(stateIterator.hasNext()) {
+                FluidState fluidState = (FluidState)stateIterator.next();
+                Fluid.FLUID_STATE_REGISTRY.add(fluidState);
+            }
+        }
+    }
+
+
+    /**
+     * Returns the instance that was registered. The key comes from CottageCraftMod.Id and the
+     * registry entry from ModId, so both must yield the same identifier for the key to name this
+     * fluid.
+     */
+    public static <T extends Fluid> @NonNull T registerFluid(String Name, T fluid){
+        Identifier id = CottageCraftMod.Id(Name);
+        ResourceKey<Fluid> key = ResourceKey.create(Registries.FLUID, id);
+        T registered = Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath(ModId, Name), fluid);
+
+        ResourceKeyRegisterManager.registerFluid(registered, key);
+        return registered;
+    }
+
+    public static void registerModFluids(){
+        CottageCraftMod.Log("Registering New Fluids for CottageCraft");
+        ColouredWaterFluids.LoadFluids();
+    }
+}
