@@ -9,6 +9,7 @@ import net.valnoren.CottageCraft.events.ModdedLootTables;
 import net.valnoren.CottageCraft.fluids.ModFluids;
 import net.valnoren.CottageCraft.items.ModItems;
 import net.valnoren.CottageCraft.loaders.CottageCraftRecipesLoader;
+import net.valnoren.CottageCraft.network.CottageCraftNetworks;
 import net.valnoren.CottageCraft.recipes.CottageCraftRecipeSerializers;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.recipe.v1.sync.RecipeSynchronization;
@@ -34,6 +35,7 @@ public class CottageCraftMod implements ModInitializer {
         // Marks the bench recipe serializer so recipes using it are sent to clients; without this,
         // clients do not receive those recipes.
         RecipeSynchronization.synchronizeRecipeSerializer(CottageCraftRecipeSerializers.CottageCraftBench);
+        CottageCraftNetworks.register();
 
         ModItemGroup.registerItemGroups();
 

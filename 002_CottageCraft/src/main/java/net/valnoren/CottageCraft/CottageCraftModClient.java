@@ -5,7 +5,9 @@ import net.valnoren.CottageCraft.client.screens.florist.FloristBenchScreen;
 import net.valnoren.CottageCraft.client.screens.glazier.GlazierBenchScreen;
 import net.valnoren.CottageCraft.client.screens.woodwork.WoodworkBenchScreen;
 import net.valnoren.CottageCraft.fluids.water.ColouredWaterFluids;
+import net.valnoren.CottageCraft.network.CottageCraftNetworks;
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderingRegistry;
 import net.minecraft.client.color.block.BlockTintSources;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -26,6 +28,8 @@ public class CottageCraftModClient implements ClientModInitializer {
         MenuScreens.register(ModScreens.WoodWorkScreen, WoodworkBenchScreen::new);
         MenuScreens.register(ModScreens.FloristScreen, FloristBenchScreen::new);
         MenuScreens.register(ModScreens.GlazierScreen, GlazierBenchScreen::new);
+        // The bench menus list the recipes the server sends here.
+        ClientPlayNetworking.registerGlobalReceiver(CottageCraftNetworks.UpdateRecipes, (packet, context) -> packet.handle(context.client().getConnection()));
 
         // Each colour is registered twice, as still and as flowing. Both forms use the same
         // texture name and tint so they look alike, and dropping either one leaves that form

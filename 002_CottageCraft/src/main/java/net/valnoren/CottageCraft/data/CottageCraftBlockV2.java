@@ -47,7 +47,7 @@ public class CottageCraftBlockV2 {
 	public final @Nullable Block door;
 	public final @Nullable Block trapdoor;
 
-	private CottageCraftBlockV2(@NonNull CottageCraftBlockV2.Builder builder) {
+	private CottageCraftBlockV2(CottageCraftBlockV2.@NonNull Builder builder) {
 		this.base = builder.base;
 		this.button = builder.button;
 		this.fence = builder.fence;

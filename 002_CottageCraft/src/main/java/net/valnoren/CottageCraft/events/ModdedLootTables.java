@@ -61,9 +61,12 @@ public class ModdedLootTables {
                 CottageCraftMod.Log("Successfully modified Magma Cube Loot-table");
             }
         });
-        if(!modifySuccess.get()){
-            CottageCraftMod.Log("Failed to modify Loot-tables :c (Ignore this if you are loading a server)");
-        }
+        // The flag is only known once every loot table has loaded and passed the callback above.
+        LootTableEvents.ALL_LOADED.register((resourceManager, lootRegistry) -> {
+            if(!modifySuccess.get()){
+                CottageCraftMod.Log("Failed to modify Loot-tables :c (Ignore this if you are loading a server)");
+            }
+        });
     }
 
     /**

@@ -1,7 +1,5 @@
 package net.valnoren.CottageCraft.fluids;
 
-import java.util.Iterator;
-
 import net.valnoren.CottageCraft.CottageCraftMod;
 import net.valnoren.CottageCraft.data.ResourceKeyRegisterManager;
 import net.valnoren.CottageCraft.fluids.water.ColouredWaterFluids;
@@ -21,22 +19,6 @@ public class ModFluids {
      */
     private static final String ModId = "cottage-craft";
 
-    // Adds every possible state of each registered fluid to the fluid state registry.
-    static {
-        // This runs once, when ModFluids is first loaded, and visits only the fluids already in
-        // the registry at that moment.
-        Iterator<Fluid> fluidIterator = BuiltInRegistries.FLUID.iterator();
-        while(fluidIterator.hasNext()) {
-            Fluid fluid = fluidIterator.next();
-            var stateIterator = fluid.getStateDefinition().getPossibleStates().iterator();
-            while(stateIterator.hasNext()) {
-                FluidState fluidState = (FluidState)stateIterator.next();
-                Fluid.FLUID_STATE_REGISTRY.add(fluidState);
-            }
-        }
-    }
-
-
     /**
      * Returns the instance that was registered. The key comes from CottageCraftMod.Id and the
      * registry entry from ModId, so both must yield the same identifier for the key to name this
@@ -46,6 +28,13 @@ public class ModFluids {
         Identifier id = CottageCraftMod.Id(Name);
         ResourceKey<Fluid> key = ResourceKey.create(Registries.FLUID, id);
         T registered = Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath(ModId, Name), fluid);
+
+        // Adds every possible state of the registered fluid to the fluid state registry.
+        var stateIterator = registered.getStateDefinition().getPossibleStates().iterator();
+        while(stateIterator.hasNext()) {
+            FluidState fluidState = (FluidState)stateIterator.next();
+            Fluid.FLUID_STATE_REGISTRY.add(fluidState);
+        }
 
         ResourceKeyRegisterManager.registerFluid(registered, key);
         return registered;

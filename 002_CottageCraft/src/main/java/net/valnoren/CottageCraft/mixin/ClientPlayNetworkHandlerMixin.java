@@ -1,7 +1,6 @@
 package net.valnoren.CottageCraft.mixin;
 
 import net.valnoren.CottageCraft.client.recipebook.ClientModRecipeManager;
-import net.valnoren.CottageCraft.data.MinecraftClientGetter;
 import net.valnoren.CottageCraft.data.recipes.ModdedRecipeGetter;
 import net.valnoren.CottageCraft.data.recipes.display.CottageCraftRecipeDisplay;
 import net.valnoren.CottageCraft.network.listeners.ModdedClientPlayPacketListener;
@@ -11,7 +10,6 @@ import net.minecraft.client.multiplayer.ClientCommonPacketListenerImpl;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.CommonListenerCookie;
 import net.minecraft.network.Connection;
-import net.minecraft.network.protocol.PacketUtils;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -31,12 +29,7 @@ public abstract class ClientPlayNetworkHandlerMixin extends ClientCommonPacketLi
 
     @Override
     public void cottagecraft$onSyncModdedRecipes(SyncModRecipesS2C packet) {
-        // The cast works because this class extends ClientCommonPacketListenerImpl, whose mixin
-        // supplies the client.
-        Minecraft client = ((MinecraftClientGetter)this).cottagecraft$getMinecraftClient();
-        // Off the main thread, this schedules the packet there and throws, so the replacement
-        // below runs on the main thread.
-        PacketUtils.ensureRunningOnSameThread(packet, this, client.packetProcessor());
+        // Fabric runs the packet's receiver on the main thread, so the replacement below does too.
         // Replaces the whole manager, so earlier recipes are dropped, not merged.
         this.modRecipeManager = new ClientModRecipeManager(packet.cottageCraftRecipes());
     }

@@ -21,8 +21,8 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Keeps a grouping of WoodWork recipes alongside the vanilla recipe map, rebuilt each time loading
- * finishes.
+ * Keeps a grouping of the WoodWork, Glazier and Florist recipes alongside the vanilla recipe map,
+ * rebuilt each time loading finishes.
  */
 @Mixin(RecipeManager.class)
 public abstract class ServerRecipeManagerMixin implements CottageCraftRecipeGetter
@@ -56,15 +56,15 @@ public abstract class ServerRecipeManagerMixin implements CottageCraftRecipeGett
 	}
 
 	/**
-	 * Runs after the recipe map is filled. If there are no WoodWork recipes, the result is an
-	 * empty grouping.
+	 * Runs after the recipe map is filled. If there are no bench recipes, the result is an empty
+	 * grouping.
 	 */
 	@Inject(method = "finalizeRecipeLoading", at = @At("TAIL"))
 	private void cottagecraft$initialize(FeatureFlagSet features, CallbackInfo ci)
 	{
 		List<CottageCraftRecipeDisplay.GroupEntry> cottageCraftRecipeEntries = new ArrayList<>();
 		// Each entry pairs the type string and input with a display that keeps the recipe holder.
-		this.recipes.byType(CottageCraftRecipeTypes.WoodWork).forEach(recipeEntry ->
+		List.of(CottageCraftRecipeTypes.WoodWork, CottageCraftRecipeTypes.Glazier, CottageCraftRecipeTypes.Florist).forEach(type -> this.recipes.byType(type).forEach(recipeEntry ->
 		{
 			CottageCraftBenchRecipe recipe = recipeEntry.value();
 			cottageCraftRecipeEntries.add
@@ -80,7 +80,7 @@ public abstract class ServerRecipeManagerMixin implements CottageCraftRecipeGett
 					)
 				)
 			);
-		});
+		}));
 		// Replaced rather than mutated, so a reload drops old entries. Anyone already holding the
 		// previous grouping keeps it unchanged.
 		this.cottagecraftRecipes = new CottageCraftRecipeDisplay.Grouping(cottageCraftRecipeEntries);

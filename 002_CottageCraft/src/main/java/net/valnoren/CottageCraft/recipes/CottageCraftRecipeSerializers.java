@@ -20,7 +20,7 @@ public class CottageCraftRecipeSerializers {
             CottageCraftBenchRecipe.createSerializer()
     );
 
-    private static RecipeType<CottageCraftBenchRecipe> getTypeOfRecipe(String type) {
+    public static RecipeType<CottageCraftBenchRecipe> getTypeOfRecipe(String type) {
         // Matches the lowercase recipe type name, falling back to WoodWork
         if (type.equals(CottageCraftRecipeTypes.WoodWork.toString().toLowerCase(Locale.ROOT))) {
             return CottageCraftRecipeTypes.WoodWork;

@@ -31,7 +31,7 @@ public class CottageCraftRegistry {
     }
 
     public static RecipeDisplay.Type<?> registerRecipeDisplay(String id, RecipeDisplay.Type<?> serializer) {
-        return Registry.register(BuiltInRegistries.RECIPE_DISPLAY, id, serializer);
+        return Registry.register(BuiltInRegistries.RECIPE_DISPLAY, CottageCraftMod.Id(id), serializer);
     }
 
         public static RecipeBookCategory registerRecipeBookCategory(String id){

@@ -2,9 +2,13 @@ package net.valnoren.CottageCraft.data.recipes;
 
 import java.util.List;
 
+import com.mojang.serialization.Codec;
+
 import net.valnoren.CottageCraft.data.recipes.display.CottageCraftBenchRecipeDisplay;
 import net.valnoren.CottageCraft.recipes.CottageCraftRecipeSerializers;
 import net.valnoren.CottageCraft.recipes.CottageCraftRecipeTypes;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -26,8 +30,7 @@ public class CottageCraftBenchRecipe extends SingleItemRecipe {
     private final RecipeType<CottageCraftBenchRecipe> recipeType;
 
     /**
-     * Both codecs and the builder's default factory use this constructor. Every recipe read from
-     * data or the network therefore gets the WoodWork type.
+     * Gives the recipe the WoodWork type.
      */
     public CottageCraftBenchRecipe(Recipe.CommonInfo commonInfo, Ingredient ingredient, ItemStackTemplate result) {
         super(commonInfo, ingredient, result);
@@ -35,7 +38,7 @@ public class CottageCraftBenchRecipe extends SingleItemRecipe {
     }
 
     /**
-     * This is the only way to give the recipe another type. Neither codec can reach it.
+     * Both codecs and the builder build through this constructor, so each recipe keeps its bench.
      */
     public CottageCraftBenchRecipe(RecipeType<CottageCraftBenchRecipe> recipeType, Recipe.CommonInfo commonInfo, Ingredient ingredient, ItemStackTemplate result) {
         super(commonInfo, ingredient, result);
@@ -91,13 +94,20 @@ public class CottageCraftBenchRecipe extends SingleItemRecipe {
     }
 
     /**
-     * Pairs the JSON map codec with the network stream codec. Both build through the
-     * three-argument constructor.
+     * Pairs the JSON map codec with the network stream codec. Both carry the bench as its type
+     * name ("recipe_type" in JSON) and build through the four-argument constructor.
      */
     public static @NonNull RecipeSerializer<CottageCraftBenchRecipe> createSerializer() {
         return new RecipeSerializer<>(
-                SingleItemRecipe.simpleMapCodec(CottageCraftBenchRecipe::new),
-                SingleItemRecipe.simpleStreamCodec(CottageCraftBenchRecipe::new)
+                Codec.STRING.dispatchMap("recipe_type", recipe -> recipe.getRecipeType().toString(),
+                        type -> SingleItemRecipe.simpleMapCodec(benchFactory(type))),
+                ByteBufCodecs.STRING_UTF8.<RegistryFriendlyByteBuf>cast().dispatch(recipe -> recipe.getRecipeType().toString(),
+                        type -> SingleItemRecipe.simpleStreamCodec(benchFactory(type)))
         );
+    }
+
+    private static SingleItemRecipe.Factory<CottageCraftBenchRecipe> benchFactory(String type) {
+        RecipeType<CottageCraftBenchRecipe> recipeType = CottageCraftRecipeSerializers.getTypeOfRecipe(type);
+        return (commonInfo, ingredient, result) -> new CottageCraftBenchRecipe(recipeType, commonInfo, ingredient, result);
     }
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.SingleItemRecipe;
 import net.minecraft.world.level.ItemLike;
 
@@ -43,10 +44,10 @@ public class CottageCraftBenchRecipeJsonBuilder implements RecipeBuilder {
     }
 
     /**
-     * Uses the three-argument constructor, so generated recipes get the WoodWork type.
+     * Generated recipes get the given bench type through the four-argument constructor.
      */
-    public static @NonNull CottageCraftBenchRecipeJsonBuilder create(RecipeCategory category, Ingredient ingredient, ItemLike result, int count) {
-        return new CottageCraftBenchRecipeJsonBuilder(category, CottageCraftBenchRecipe::new, ingredient, result, count);
+    public static @NonNull CottageCraftBenchRecipeJsonBuilder create(RecipeCategory category, RecipeType<CottageCraftBenchRecipe> recipeType, Ingredient ingredient, ItemLike result, int count) {
+        return new CottageCraftBenchRecipeJsonBuilder(category, (commonInfo, input, output) -> new CottageCraftBenchRecipe(recipeType, commonInfo, input, output), ingredient, result, count);
     }
 
     @Override

@@ -11,8 +11,8 @@ import net.minecraft.stats.Stats;
  */
 public class ModStats {
     /**
-     * The namespace is "cottage-craft" with a hyphen. Each path here must match the name used in
-     * registerStats.
+     * The namespace is "cottage-craft" with a hyphen. Each id is both the registry key and the
+     * value registered in registerStats.
      */
     public static final Identifier WoodworkBenchInteract = Identifier.fromNamespaceAndPath("cottage-craft", "interact_with_woodwork_bench");
     public static final Identifier FloristBenchInteract = Identifier.fromNamespaceAndPath("cottage-craft", "interact_with_florist_bench");
@@ -22,9 +22,9 @@ public class ModStats {
      * Run once during startup, before registries freeze. Registering the same name twice fails.
      */
     public static void registerStats() {
-        Registry.register(BuiltInRegistries.CUSTOM_STAT, "interact_with_woodwork_bench", WoodworkBenchInteract);
-        Registry.register(BuiltInRegistries.CUSTOM_STAT, "interact_with_florist_bench", FloristBenchInteract);
-        Registry.register(BuiltInRegistries.CUSTOM_STAT, "interact_with_glazier_bench", GlazierBenchInteract);
+        Registry.register(BuiltInRegistries.CUSTOM_STAT, WoodworkBenchInteract, WoodworkBenchInteract);
+        Registry.register(BuiltInRegistries.CUSTOM_STAT, FloristBenchInteract, FloristBenchInteract);
+        Registry.register(BuiltInRegistries.CUSTOM_STAT, GlazierBenchInteract, GlazierBenchInteract);
 
         sendToScreen();
     }

@@ -39,19 +39,21 @@ public class DataGenerator implements DataGeneratorEntrypoint {
     }
 
     /**
-     * Adds worldgen entries to the registries that providers can see during data generation. Each
-     * pair adds one family's features and then its placements, which refer to those features by
-     * key.
+     * Adds worldgen entries to the registries that providers can see during data generation. A
+     * registry takes one bootstrap, so each one runs every family's features, and then their
+     * placements, which refer to those features by key.
      */
     @Override
     public void buildRegistry(RegistrySetBuilder registryBuilder) {
-        registryBuilder.add(Registries.FEATURE, MushroomTreeConfigurations::bootstrap);
-        registryBuilder.add(Registries.PLACED_FEATURE, PlacedMushroomFeatures::bootstrap);
-
-        registryBuilder.add(Registries.FEATURE, VineConfigurations::bootstrap);
-        registryBuilder.add(Registries.PLACED_FEATURE, PlacedVineFeatures::bootstrap);
-
-        registryBuilder.add(Registries.FEATURE, ModdedTreeConfiguredFeatures::bootstrap);
-        registryBuilder.add(Registries.PLACED_FEATURE, ModdedTreePlacedFeatures::bootstrap);
+        registryBuilder.add(Registries.FEATURE, context -> {
+            MushroomTreeConfigurations.bootstrap(context);
+            VineConfigurations.bootstrap(context);
+            ModdedTreeConfiguredFeatures.bootstrap(context);
+        });
+        registryBuilder.add(Registries.PLACED_FEATURE, context -> {
+            PlacedMushroomFeatures.bootstrap(context);
+            PlacedVineFeatures.bootstrap(context);
+            ModdedTreePlacedFeatures.bootstrap(context);
+        });
     }
 }

@@ -5,6 +5,7 @@ import net.valnoren.CottageCraft.blocks.custom.plants.CoralBlocks;
 import net.valnoren.CottageCraft.data.CottageCraftBlockV2;
 import net.valnoren.CottageCraft.data.recipes.CottageCraftBenchRecipeJsonBuilder;
 import net.valnoren.CottageCraft.datagen.ModTags;
+import net.valnoren.CottageCraft.recipes.CottageCraftRecipeSerializers;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.BlockFamily;
@@ -499,7 +500,7 @@ public class CottageCraftRecipeProviders {
 	 * player has the output. The builder is saved before it is returned.
 	 */
 	public static CottageCraftBenchRecipeJsonBuilder CottageCraftRecipe(String tableType, String path, Ingredient input, ItemLike output, int count){
-		CottageCraftBenchRecipeJsonBuilder cottageCraftBenchRecipe = CottageCraftBenchRecipeJsonBuilder.create(RecipeCategory.BUILDING_BLOCKS, input, output, count);
+		CottageCraftBenchRecipeJsonBuilder cottageCraftBenchRecipe = CottageCraftBenchRecipeJsonBuilder.create(RecipeCategory.BUILDING_BLOCKS, CottageCraftRecipeSerializers.getTypeOfRecipe(tableType), input, output, count);
 		cottageCraftBenchRecipe.unlockedBy(RecipeProvider.getHasName(output), recipeGenerator.has(output)).save(exporter, ResourceKey.create(Registries.RECIPE, CottageCraftMod.Id(path)));
 		return cottageCraftBenchRecipe;
 	}

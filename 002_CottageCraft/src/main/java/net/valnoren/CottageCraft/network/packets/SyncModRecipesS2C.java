@@ -5,22 +5,20 @@ import net.valnoren.CottageCraft.network.CottageCraftNetworks;
 import net.valnoren.CottageCraft.network.listeners.ModdedClientPlayPacketListener;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.PacketType;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 
 import org.jetbrains.annotations.NotNull;
 
-public record SyncModRecipesS2C(CottageCraftRecipeDisplay.Grouping cottageCraftRecipes) implements Packet<@NotNull ClientGamePacketListener> {
+public record SyncModRecipesS2C(CottageCraftRecipeDisplay.Grouping cottageCraftRecipes) implements CustomPacketPayload {
     /**
      * The wire format is only the grouping's codec, so the writer and reader must agree on it.
      */
     public static final StreamCodec<RegistryFriendlyByteBuf, SyncModRecipesS2C> CODEC = StreamCodec.composite(CottageCraftRecipeDisplay.Grouping.codec(), SyncModRecipesS2C::cottageCraftRecipes, SyncModRecipesS2C::new);
 
-    @Override
     public void handle(ClientGamePacketListener packetListener) { ((ModdedClientPlayPacketListener)packetListener).cottagecraft$onSyncModdedRecipes(this); }
 
     @Override
     @NotNull
-    public PacketType<? extends @NotNull Packet<@NotNull ClientGamePacketListener>> type() { return CottageCraftNetworks.UpdateRecipes; }
+    public CustomPacketPayload.Type<SyncModRecipesS2C> type() { return CottageCraftNetworks.UpdateRecipes; }
 }

@@ -62,7 +62,7 @@ public class PlacedMushroomFeatures {
     public static void bootstrap(BootstrapContext<PlacedFeature> context) {
         // getOrThrow fails as soon as a referenced configuration key is missing from this lookup,
         // so every mushroom configuration key used below must be bootstrapped.
-        HolderGetter<Feature<?>> configuredFeatureRegistryEntryLookup = context.lookup(Registries.FEATURE);
+        HolderGetter<Feature> configuredFeatureRegistryEntryLookup = context.lookup(Registries.FEATURE);
 
         // Dome calls pass the red mushroom placement key and a block, so they resolve to the last
         // overload, which takes both.
@@ -117,7 +117,7 @@ public class PlacedMushroomFeatures {
     private static void register(
             BootstrapContext<PlacedFeature> context,
             ResourceKey<PlacedFeature> key,
-            Holder<Feature<?>> configuration,
+            Holder<Feature> configuration,
             List<PlacementModifier> modifiers
     ) {
         // Every other overload ends here, so each key gets exactly one register call per
@@ -128,7 +128,7 @@ public class PlacedMushroomFeatures {
     private static void register(
             BootstrapContext<PlacedFeature> context,
             ResourceKey<PlacedFeature> key,
-            Holder<Feature<?>> configuration,
+            Holder<Feature> configuration,
             PlacementModifier... modifiers
     ) {
         // List.of copies the varargs into an immutable list and throws on a null modifier.
@@ -138,7 +138,7 @@ public class PlacedMushroomFeatures {
     private static void register(
             BootstrapContext<PlacedFeature> context,
             ResourceKey<PlacedFeature> key,
-            Holder<Feature<?>> configuration,
+            Holder<Feature> configuration,
             Block mushroom,
             PlacementModifier... modifiers
     ) {
@@ -150,7 +150,7 @@ public class PlacedMushroomFeatures {
     private static void register(
             BootstrapContext<PlacedFeature> context,
             ResourceKey<PlacedFeature> key,
-            Holder<Feature<?>> configuration,
+            Holder<Feature> configuration,
             ResourceKey<PlacedFeature> mushroomPlacement,
             Block mushroomBlock,
             PlacementModifier... modifiers

@@ -14,13 +14,22 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 public class ModEntities {
 
     /**
-     * Built during class initialization. Reading EggBlocks.SculkEggChest here initializes
-     * EggBlocks first, so the block exists before this type is tied to it.
+     * Built during class initialization. Reading the EggBlocks chests here initializes
+     * EggBlocks first, so the blocks exist before this type is tied to them. Every egg chest
+     * block creates an EggChestEntity, so all 54 chests are listed.
      */
     public static final BlockEntityType<EggChestEntity> EggChest = registerEntity(
             "egg_chest",
             EggChestEntity::new,
-            EggBlocks.SculkEggChest
+            EggBlocks.BeeEggChest, EggBlocks.BrownMushroomEggChest, EggBlocks.CakeEggChest, EggBlocks.HoneyEggChest, EggBlocks.LushEggChest, EggBlocks.RedMushroomEggChest, EggBlocks.SculkEggChest,
+            EggBlocks.Egg42Chest, EggBlocks.Egg43Chest, EggBlocks.Egg44Chest, EggBlocks.Egg45Chest, EggBlocks.Egg46Chest, EggBlocks.Egg47Chest,
+            EggBlocks.Egg1Chest, EggBlocks.Egg2Chest, EggBlocks.Egg3Chest, EggBlocks.Egg4Chest, EggBlocks.Egg5Chest, EggBlocks.Egg6Chest,
+            EggBlocks.Egg7Chest, EggBlocks.Egg8Chest, EggBlocks.Egg9Chest, EggBlocks.Egg10Chest, EggBlocks.Egg11Chest, EggBlocks.Egg12Chest,
+            EggBlocks.Egg13Chest, EggBlocks.Egg14Chest, EggBlocks.Egg15Chest, EggBlocks.Egg16Chest, EggBlocks.Egg17Chest, EggBlocks.Egg18Chest,
+            EggBlocks.Egg19Chest, EggBlocks.Egg20Chest, EggBlocks.Egg21Chest, EggBlocks.Egg22Chest, EggBlocks.Egg23Chest, EggBlocks.Egg24Chest,
+            EggBlocks.Egg25Chest, EggBlocks.Egg26Chest, EggBlocks.Egg27Chest, EggBlocks.Egg28Chest, EggBlocks.Egg29Chest, EggBlocks.Egg30Chest,
+            EggBlocks.Egg31Chest, EggBlocks.Egg32Chest, EggBlocks.Egg33Chest, EggBlocks.Egg34Chest, EggBlocks.Egg35Chest, EggBlocks.Egg36Chest,
+            EggBlocks.Egg37Chest, EggBlocks.Egg38Chest, EggBlocks.Egg39Chest, EggBlocks.Egg40Chest, EggBlocks.Egg41Chest
     );
 
     /**
@@ -35,7 +44,7 @@ public class ModEntities {
         return Registry.register(
                 BuiltInRegistries.BLOCK_ENTITY_TYPE,
                 id,
-                FabricBlockEntityTypeBuilder.create(entityFactory, blocks).build());
+                FabricBlockEntityTypeBuilder.<T>create(entityFactory, blocks).build());
     }
 
     /**

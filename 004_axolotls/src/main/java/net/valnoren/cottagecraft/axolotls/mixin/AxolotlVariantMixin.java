@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class AxolotlVariantMixin {
 
     @Unique
-    private static Axolotl.Variant[] cca$extendedValues = null;
+    private static Axolotl.Variant[] cca$extendedValues;
 
     @Inject(method = "values", at = @At("RETURN"), cancellable = true, remap = false)
     private static void cottage$injectVariants(CallbackInfoReturnable<Axolotl.Variant[]> cir) {

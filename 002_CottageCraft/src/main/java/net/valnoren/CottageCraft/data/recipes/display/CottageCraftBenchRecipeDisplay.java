@@ -3,6 +3,7 @@ package net.valnoren.CottageCraft.data.recipes.display;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
+import net.valnoren.CottageCraft.recipes.CottageCraftRecipeDisplays;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.crafting.display.RecipeDisplay;
@@ -45,8 +46,12 @@ public record CottageCraftBenchRecipeDisplay(
         return new RecipeDisplay.Type<>(CODEC, STREAM_CODEC);
     }
 
+    /**
+     * Returns a registered type. The three bench display types share this record's codecs, so the
+     * woodwork one stands for all of them.
+     */
     @Override
     public RecipeDisplay.Type<? extends RecipeDisplay> type() {
-        return createSerializer();
+        return CottageCraftRecipeDisplays.WoodworkBench;
     }
 }

@@ -67,6 +67,7 @@ public class ItemTagGenerator extends FabricTagsProvider.ItemTagsProvider {
                     ColouredWaterItems.MagentaWaterBucket,
                     ColouredWaterItems.PinkWaterBucket,
                     ColouredWaterItems.PurpleWaterBucket,
+                    ColouredWaterItems.RedWaterBucket,
                     ColouredWaterItems.WhiteWaterBucket,
                     ColouredWaterItems.YellowWaterBucket
         );
@@ -1602,6 +1603,17 @@ public class ItemTagGenerator extends FabricTagsProvider.ItemTagsProvider {
                 .addAll(ColouredWoodBlocks.CyanStrippedLog.toCollectionAsItem())
                 .addAll(ColouredWoodBlocks.CyanPlanks.toCollectionAsItem())
                 .addAll(ColouredWoodBlocks.CyanLeaves.toCollectionAsItem());
+        
+        // Green recipe wood, same shape.
+        CottageCraftTagAppender.items(builder(ModRecipeTags.GreenWood))
+                .add(
+                        ColouredWoodBlocks.GreenBark.asItem(),
+                        ColouredWoodBlocks.GreenStrippedBark.asItem()
+                )
+                .addAll(ColouredWoodBlocks.GreenLog.toCollectionAsItem())
+                .addAll(ColouredWoodBlocks.GreenStrippedLog.toCollectionAsItem())
+                .addAll(ColouredWoodBlocks.GreenPlanks.toCollectionAsItem())
+                .addAll(ColouredWoodBlocks.GreenLeaves.toCollectionAsItem());
         
         // Grey recipe wood, same shape.
         CottageCraftTagAppender.items(builder(ModRecipeTags.GreyWood))

@@ -36,14 +36,14 @@ public class CottageCraftSaplingGenerator {
 
 
     /**
-     * LargeTree comes first in this helper's parameters, but the constructor gets them the other
-     * way round: Tree fills the first list, LargeTree the second, and the third list stays empty.
+     * LargeTree comes first in this helper's parameters, as in the constructor: LargeTree fills
+     * the first (2x2) list, Tree the second, and the third list stays empty.
      * Both parameters have the same type, so swapping them at a call site still compiles and
      * silently swaps which list each feature lands in.
      */
     private static <T> TreeGrower QuickGenerator(String Id, ResourceKey<Feature> LargeTree, ResourceKey<Feature> Tree){
-        // Tree is passed twice, as the only entry of the first list and as the last argument. A
+        // Tree is passed twice, as the only entry of the second list and as the last argument. A
         // one-entry WeightedList can only ever yield that entry.
-        return new TreeGrower(Id,  WeightedList.of(Tree), WeightedList.of( LargeTree), WeightedList.of(), Tree);
+        return new TreeGrower(Id,  WeightedList.of(LargeTree), WeightedList.of( Tree), WeightedList.of(), Tree);
     }
 }

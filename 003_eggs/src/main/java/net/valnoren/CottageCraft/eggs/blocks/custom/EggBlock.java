@@ -195,8 +195,8 @@ public class EggBlock extends Block implements SimpleWaterloggedBlock {
         // The pile survives on a floor whose top collision face is non-empty or whose top face is
         // sturdy, so partial surfaces such as slabs also hold it.
         BlockState floor = world.getBlockState(pos.below());
-        return !floor.getCollisionShape(world, pos).getFaceShape(Direction.UP).isEmpty()
-                || floor.isFaceSturdy(world, pos, Direction.UP);
+        return !floor.getCollisionShape(world, pos.below()).getFaceShape(Direction.UP).isEmpty()
+                || floor.isFaceSturdy(world, pos.below(), Direction.UP);
     }
 
     @Override

@@ -1,0 +1,66 @@
+package net.valnoren.CottageCraft.fluids.water.custom;
+
+import net.valnoren.CottageCraft.blocks.custom.others.ColouredWaterBlocks;
+import net.valnoren.CottageCraft.fluids.water.ColouredWaterFluid;
+import net.valnoren.CottageCraft.fluids.water.ColouredWaterFluids;
+import net.valnoren.CottageCraft.items.water.ColouredWaterItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+/**
+ * Green coloured water; Flowing and Still share the fluid pair, bucket and block defined here.
+ */
+public abstract class GreenWater extends ColouredWaterFluid {
+
+    /**
+     * Both forms name the same still and flowing pair, so the base class treats them as one fluid.
+     */
+    @Override
+    public Fluid getSource() {
+        return ColouredWaterFluids.StillGreenWater;
+    }
+
+    @Override
+    public Fluid getFlowing() {
+        return ColouredWaterFluids.FlowingGreenWater;
+    }
+
+    @Override
+    public Item getBucket() {
+        return ColouredWaterItems.GreenWaterBucket;
+    }
+
+    protected BlockState createLegacyBlock(FluidState Fluidstate) {
+        return (BlockState)ColouredWaterBlocks.GreenWaterBlock.defaultBlockState().setValue(BlockStateProperties.LEVEL, getLegacyLevel(Fluidstate));
+    }
+
+    public static class Flowing extends GreenWater {
+        protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+            super.createFluidStateDefinition(builder);
+            // Declares LEVEL, which getAmount below reads; without it that read fails.
+            builder.add(new Property[]{LEVEL});
+        }
+
+        public int getAmount(FluidState fluidState) {
+            return (Integer)fluidState.getValue(LEVEL);
+        }
+
+        public boolean isSource(FluidState fluidState) {return false;}
+    }
+
+    public static class Still extends GreenWater {
+        /**
+         * Still never declares LEVEL, so it returns a fixed 8 instead.
+         */
+        public int getAmount(FluidState fluidState) {
+            return 8;
+        }
+
+        public boolean isSource(FluidState fluidState) {return true;}
+    }
+}

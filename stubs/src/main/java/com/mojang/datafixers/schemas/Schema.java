@@ -1,0 +1,20 @@
+// Stand-in for Mojang DataFixerUpper's com.mojang.datafixers.schemas.Schema: the layout of saved data at one version.
+package com.mojang.datafixers.schemas;
+
+public class Schema {
+    protected final int versionKey;
+    protected final Schema parent;
+
+    public Schema(int versionKey, Schema parent) {
+        this.versionKey = versionKey;
+        this.parent = parent;
+    }
+
+    public int getVersionKey() {
+        return versionKey;
+    }
+
+    public Schema getParent() {
+        return parent;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext: the biome a modification's
+// selector is asked about.
+package net.fabricmc.fabric.api.biome.v1;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.biome.Biome;
+
+public interface BiomeSelectionContext {
+    boolean hasTag(TagKey<Biome> tag);
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's net.minecraft.core.NonNullList: a fixed-size list whose empty entries hold a default value.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+    private final List<E> list;
+    private final E defaultValue;
+
+    protected NonNullList(List<E> list, E defaultValue) {
+        this.list = list;
+        this.defaultValue = defaultValue;
+    }
+
+    public static <E> NonNullList<E> withSize(int size, E defaultValue) {
+        Objects.requireNonNull(defaultValue);
+        return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
+    }
+
+    @Override
+    public E get(int index) {
+        return list.get(index);
+    }
+
+    @Override
+    public E set(int index, E element) {
+        return list.set(index, Objects.requireNonNull(element));
+    }
+
+    @Override
+    public int size() {
+        return list.size();
+    }
+
+    /** Resets every entry to the default value (the size stays). */
+    @Override
+    public void clear() {
+        Collections.fill(list, defaultValue);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.animal.frog.FrogVariant (keyed in Registries.FROG_VARIANT).
+package net.minecraft.world.entity.animal.frog;
+
+public class FrogVariant {
+    private final net.minecraft.resources.Identifier assetId;
+
+    public FrogVariant(net.minecraft.resources.Identifier assetId) {
+        this.assetId = assetId;
+    }
+
+    /** The texture the frog is drawn with. */
+    public net.minecraft.resources.Identifier assetId() {
+        return assetId;
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's net.minecraft.world.item.context.UseOnContext: a player using the item in a hand on a block.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+    private final Player player;
+    private final InteractionHand hand;
+    private final BlockHitResult hitResult;
+
+    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+        this.player = player;
+        this.hand = hand;
+        this.hitResult = hitResult;
+    }
+
+    public Level getLevel() {
+        return player.level();
+    }
+
+    public BlockPos getClickedPos() {
+        return hitResult.getBlockPos();
+    }
+
+    public Player getPlayer() {
+        return player;
+    }
+
+    public ItemStack getItemInHand() {
+        return player.getItemInHand(hand);
+    }
+
+    public InteractionHand getHand() {
+        return hand;
+    }
+
+    protected final BlockHitResult getHitResult() {
+        return hitResult;
+    }
+
+    public Direction getClickedFace() {
+        return hitResult.getDirection();
+    }
+
+    /** The horizontal direction the player faces. */
+    public Direction getHorizontalDirection() {
+        return player.getDirection();
+    }
+
+    public boolean isSecondaryUseActive() {
+        return player.isSecondaryUseActive();
+    }
+}
