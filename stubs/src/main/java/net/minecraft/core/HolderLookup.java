@@ -11,10 +11,6 @@ import net.minecraft.resources.ResourceKey;
 public interface HolderLookup<T> extends HolderGetter<T> {
     Stream<Holder.Reference<T>> listElements();
 
-    default Stream<ResourceKey<T>> listElementIds() {
-        return listElements().map(Holder.Reference::key);
-    }
-
     /** The lookup of one registry. */
     interface RegistryLookup<T> extends HolderLookup<T> {
         ResourceKey<? extends Registry<? extends T>> key();

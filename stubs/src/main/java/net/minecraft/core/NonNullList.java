@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.NonNullList: a fixed-size list whose empty entries hold a default value.
+// Stand-in for Minecraft's net.minecraft.core.NonNullList: a fixed-size list of non-null entries, filled with a default value.
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -9,16 +9,14 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
     private final List<E> list;
-    private final E defaultValue;
 
-    protected NonNullList(List<E> list, E defaultValue) {
+    protected NonNullList(List<E> list) {
         this.list = list;
-        this.defaultValue = defaultValue;
     }
 
     public static <E> NonNullList<E> withSize(int size, E defaultValue) {
         Objects.requireNonNull(defaultValue);
-        return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
+        return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
     }
 
     @Override
@@ -34,11 +32,5 @@ public class NonNullList<E> extends AbstractList<E> {
     @Override
     public int size() {
         return list.size();
-    }
-
-    /** Resets every entry to the default value (the size stays). */
-    @Override
-    public void clear() {
-        Collections.fill(list, defaultValue);
     }
 }

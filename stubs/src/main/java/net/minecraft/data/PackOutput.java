@@ -23,10 +23,6 @@ public class PackOutput {
         return new PathProvider(getOutputFolder().resolve(target.directory), kind);
     }
 
-    public PathProvider createRegistryElementsPathProvider(ResourceKey<? extends Registry<?>> registry) {
-        return createPathProvider(Target.DATA_PACK, registry.location().getPath());
-    }
-
     public PathProvider createRegistryTagsPathProvider(ResourceKey<? extends Registry<?>> registry) {
         return createPathProvider(Target.DATA_PACK, "tags/" + registry.location().getPath());
     }

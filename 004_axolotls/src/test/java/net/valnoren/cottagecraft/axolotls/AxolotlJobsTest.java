@@ -154,12 +154,13 @@ class AxolotlJobsTest {
         // the Sculk adult layer glows for a Sculk adult only; the Creaking adult layer shines fully
         Field alpha = LivingEntityEmissiveLayer.class.getDeclaredField("alphaFunction");
         alpha.setAccessible(true);
-        AxolotlRenderState sculk = new AxolotlRenderState();
-        sculk.variant = CottageCraftAxolotlVariants.Sculk.getVariant();
-        assertEquals(0.6F, ((LivingEntityEmissiveLayer.AlphaFunction<AxolotlRenderState>) alpha.get(layers.get(0))).apply(sculk, 0.0F), 1e-6);
-        assertEquals(0.0F, ((LivingEntityEmissiveLayer.AlphaFunction<AxolotlRenderState>) alpha.get(layers.get(0))).apply(baby, 0.0F));
-        sculk.variant = CottageCraftAxolotlVariants.Creaking.getVariant();
-        assertEquals(1.0F, ((LivingEntityEmissiveLayer.AlphaFunction<AxolotlRenderState>) alpha.get(layers.get(2))).apply(sculk, 0.0F));
+        AxolotlRenderState glowing = new AxolotlRenderState();
+        glowing.variant = CottageCraftAxolotlVariants.Sculk.getVariant();
+        var sculkAdult = (LivingEntityEmissiveLayer.AlphaFunction<AxolotlRenderState>) alpha.get(layers.get(0));
+        assertEquals(0.6F, sculkAdult.apply(glowing, 0.0F), 1e-6);
+        assertEquals(0.0F, sculkAdult.apply(baby, 0.0F));
+        glowing.variant = CottageCraftAxolotlVariants.Creaking.getVariant();
+        assertEquals(1.0F, ((LivingEntityEmissiveLayer.AlphaFunction<AxolotlRenderState>) alpha.get(layers.get(2))).apply(glowing, 0.0F));
 
         Method getRenderType = LivingEntityRenderer.class.getDeclaredMethod("getRenderType", LivingEntityRenderState.class, boolean.class, boolean.class, boolean.class);
         getRenderType.setAccessible(true);

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.food.FoodProperties: what eating an item gives.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition, float saturation) {
     public static class Builder {
         private int nutrition;
         private float saturationModifier;
-        private boolean canAlwaysEat;
 
         public Builder nutrition(int nutrition) {
             this.nutrition = nutrition;
@@ -17,14 +16,9 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
             return this;
         }
 
-        public Builder alwaysEdible() {
-            this.canAlwaysEat = true;
-            return this;
-        }
-
         /** Saturation is nutrition times the modifier times 2, as food points are half-shanks. */
         public FoodProperties build() {
-            return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat);
+            return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F);
         }
     }
 }

@@ -25,13 +25,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class BlockModelGenerators {
-    public static final VariantMutator X_ROT_90 = v -> v.withX(90);
     public static final VariantMutator X_ROT_180 = v -> v.withX(180);
-    public static final VariantMutator X_ROT_270 = v -> v.withX(270);
     public static final VariantMutator Y_ROT_90 = v -> v.withY(90);
     public static final VariantMutator Y_ROT_180 = v -> v.withY(180);
     public static final VariantMutator Y_ROT_270 = v -> v.withY(270);
-    public static final VariantMutator UV_LOCK = v -> v.withUvLock(true);
     /** Blocks whose usual model is not a plain cube (none among the blocks the stand-in knows). */
     public static final Map<Block, TexturedModel> TEXTURED_MODELS = Map.of();
     private static final String[] HORIZONTAL = {"north", "east", "south", "west"};

@@ -32,10 +32,6 @@ public record MultiVariant(List<Variant> variants) {
             return new Variant(model, x, y, uvlock);
         }
 
-        public Variant withUvLock(boolean uvlock) {
-            return new Variant(model, x, y, uvlock);
-        }
-
         JsonObject toJson() {
             JsonObject json = new JsonObject();
             json.addProperty("model", model.toString());

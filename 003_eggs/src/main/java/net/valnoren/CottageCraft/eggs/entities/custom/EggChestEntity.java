@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * menu works on this container directly, so whatever is put in stays here after the menu closes.
  */
 public class EggChestEntity extends BaseContainerBlockEntity {
-    public static final int Rows = 3;
+    private static final int Rows = 3;
 
     private NonNullList<ItemStack> items = NonNullList.withSize(Rows * 9, ItemStack.EMPTY);
 

@@ -32,12 +32,6 @@ public class TextureMapping {
         return slots;
     }
 
-    public TextureMapping copy() {
-        TextureMapping copy = new TextureMapping();
-        copy.slots.putAll(slots);
-        return copy;
-    }
-
     /** ns:block/path(suffix) */
     public static Material getBlockTexture(Block block, String suffix) {
         Identifier id = BuiltInRegistries.BLOCK.getKey(block);

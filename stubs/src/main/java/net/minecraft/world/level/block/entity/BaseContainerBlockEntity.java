@@ -62,19 +62,9 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
         setChanged();
     }
 
-    @Override
-    public void setChanged() {
-        super.setChanged();
-    }
-
     /** Usable while the block entity is still the one in the level at its position. */
     @Override
     public boolean stillValid(Player player) {
         return level != null && level.getBlockEntity(worldPosition) == this;
-    }
-
-    @Override
-    public void clearContent() {
-        getItems().clear();
     }
 }

@@ -15,22 +15,14 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 
 @SuppressWarnings("rawtypes")
 public final class TreeGrower {
-    private final String name;
     private final WeightedList<ResourceKey<Feature>> megaTrees;
     private final WeightedList<ResourceKey<Feature>> trees;
-    private final WeightedList<ResourceKey<Feature>> flowerTrees;
     private final ResourceKey<Feature> tree;
 
     public TreeGrower(String name, WeightedList<ResourceKey<Feature>> megaTrees, WeightedList<ResourceKey<Feature>> trees, WeightedList<ResourceKey<Feature>> flowerTrees, ResourceKey<Feature> tree) {
-        this.name = name;
         this.megaTrees = megaTrees;
         this.trees = trees;
-        this.flowerTrees = flowerTrees;
         this.tree = tree;
-    }
-
-    public String name() {
-        return name;
     }
 
     /** Grows the sapling at pos (with its square, for a mega tree); the saplings stay when the tree does not fit. */

@@ -78,10 +78,6 @@ public abstract class FabricBlockLootSubProvider implements DataProvider {
         add(block, createSingleItemTable(block));
     }
 
-    public void dropOther(Block block, ItemLike drop) {
-        add(block, createSingleItemTable(drop));
-    }
-
     public void dropWhenSilkTouch(Block block) {
         add(block, LootTable.lootTable().withPool(LootPool.lootPool().when(hasSilkTouch()).add(LootItem.lootTableItem(block))));
     }
