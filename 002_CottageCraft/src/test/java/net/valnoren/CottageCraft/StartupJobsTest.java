@@ -2,6 +2,8 @@ package net.valnoren.CottageCraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderingRegistry;
 import net.fabricmc.fabric.api.item.v1.BlockTransformerHelper;
 import net.valnoren.CottageCraft.blocks.custom.ColouredWoodBlocks;
@@ -12,8 +14,10 @@ import net.valnoren.CottageCraft.blocks.custom.others.IceBlocks;
 import net.valnoren.CottageCraft.blocks.custom.plants.blocks.ColouredMossBlocks;
 import net.valnoren.CottageCraft.data.BlockDataLists;
 import net.valnoren.CottageCraft.data.stats.ModStats;
+import net.valnoren.CottageCraft.datagen.ModItemGroup;
 import net.valnoren.CottageCraft.entity.frogs.ModFrogEntity;
 import net.valnoren.CottageCraft.fluids.water.ColouredWaterFluids;
+import net.valnoren.CottageCraft.items.custom.CustomItems;
 import net.valnoren.CottageCraft.items.water.ColouredWaterItems;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.core.BlockPos;
@@ -36,15 +40,14 @@ import net.minecraft.world.entity.animal.frog.Frog;
 import net.minecraft.world.entity.animal.frog.FrogVariant;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.MagmaCube;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.BoneMealItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
-
-import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -65,6 +68,10 @@ class StartupJobsTest {
         return registry.keySet().stream().filter(id -> id.getNamespace().equals(CottageCraftMod.ModId)).count();
     }
 
+    private static boolean tabHolds(ResourceKey<CreativeModeTab> tab, Item item) {
+        return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().stream().anyMatch(stack -> stack.is(item));
+    }
+
     private static boolean has(Registry<?> registry, String path) {
         return registry.containsKey(CottageCraftMod.Id(path));
     }
@@ -83,6 +90,9 @@ class StartupJobsTest {
         assertTrue(has(BuiltInRegistries.RECIPE_SERIALIZER, "cottagecraft_bench"));
         assertEquals(3, count(BuiltInRegistries.RECIPE_TYPE));
         assertEquals(9, count(BuiltInRegistries.CREATIVE_MODE_TAB));
+        assertTrue(tabHolds(ModItemGroup.CottageCraftWood, ColouredWoodBlocks.BlackLog.base.asItem()));
+        assertTrue(tabHolds(ModItemGroup.CottageCraftFluids, ColouredWaterItems.RedWaterBucket));
+        assertTrue(tabHolds(ModItemGroup.CottageCraft, CustomItems.Joken));
         assertEquals(3, count(BuiltInRegistries.CUSTOM_STAT));
         assertEquals(ModStats.GlazierBenchInteract, BuiltInRegistries.CUSTOM_STAT.getValue(ModStats.GlazierBenchInteract));
         assertTrue(Stats.CUSTOM.contains(ModStats.WoodworkBenchInteract));

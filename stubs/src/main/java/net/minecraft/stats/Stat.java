@@ -19,8 +19,4 @@ public class Stat<T> {
     public T getValue() {
         return value;
     }
-
-    public String format(int amount) {
-        return formatter.format(amount);
-    }
 }

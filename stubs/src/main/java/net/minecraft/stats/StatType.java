@@ -15,10 +15,6 @@ public class StatType<T> {
         this.registry = registry;
     }
 
-    public Registry<T> getRegistry() {
-        return registry;
-    }
-
     public boolean contains(T value) {
         return map.containsKey(value);
     }

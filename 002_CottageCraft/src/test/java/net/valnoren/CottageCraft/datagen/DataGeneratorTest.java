@@ -16,6 +16,7 @@ import com.google.gson.JsonParser;
 
 import net.valnoren.CottageCraft.blocks.custom.ColouredWoodBlocks;
 import net.valnoren.CottageCraft.blocks.custom.DecorativeGlassBlocks;
+import net.valnoren.CottageCraft.blocks.custom.plants.CoralBlocks;
 import net.valnoren.CottageCraft.blocks.custom.plants.blocks.DomeMushroomBlocks;
 import net.valnoren.CottageCraft.blocks.custom.plants.blocks.GlowLichenBlocks;
 import net.valnoren.CottageCraft.data.BlockDataLists;
@@ -136,6 +137,8 @@ class DataGeneratorTest {
         assertEquals("cottage-craft:red_sapling", lootPool(ColouredWoodBlocks.PottedRedSapling, 1).getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
         JsonArray cap = lootPool(DomeMushroomBlocks.DomeBlueMushroomBlock, 0).getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("children");
         assertEquals("cottage-craft:dome_blue_mushroom", cap.get(1).getAsJsonObject().get("name").getAsString());
+        JsonArray coral = lootPool(CoralBlocks.LeafCoralBlock, 0).getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("children");
+        assertEquals("cottage-craft:dead_leaf_coral_block", coral.get(1).getAsJsonObject().get("name").getAsString());
         JsonElement lichen = lootPool(GlowLichenBlocks.RedGlowLichen, 0).getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("conditions").get(0);
         assertEquals("minecraft:any_of", lichen.getAsJsonObject().get("condition").getAsString());
     }

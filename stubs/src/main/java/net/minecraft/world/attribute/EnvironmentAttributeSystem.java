@@ -14,8 +14,4 @@ public class EnvironmentAttributeSystem {
     public <T> T getValue(EnvironmentAttribute<T> attribute, BlockPos pos) {
         return values.containsKey(attribute) ? (T) values.get(attribute) : attribute.defaultValue();
     }
-
-    public <T> void set(EnvironmentAttribute<T> attribute, T value) {
-        values.put(attribute, value);
-    }
 }

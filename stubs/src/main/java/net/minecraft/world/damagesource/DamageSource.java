@@ -13,10 +13,6 @@ public class DamageSource {
         this.causingEntity = causingEntity;
     }
 
-    public Entity getDirectEntity() {
-        return directEntity;
-    }
-
     /** The entity responsible (the "source entity" of loot and advancement predicates). */
     public Entity getEntity() {
         return causingEntity;

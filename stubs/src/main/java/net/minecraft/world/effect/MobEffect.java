@@ -7,8 +7,4 @@ public class MobEffect {
     protected MobEffect(int color) {
         this.color = color;
     }
-
-    public int getColor() {
-        return color;
-    }
 }

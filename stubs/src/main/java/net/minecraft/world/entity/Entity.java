@@ -64,10 +64,6 @@ public abstract class Entity {
     }
 
     /** Yaw in degrees: 0 looks south (+z), 90 west (-x). */
-    public float getYRot() {
-        return yRot;
-    }
-
     public void setYRot(float yRot) {
         this.yRot = yRot;
     }

@@ -83,6 +83,10 @@ public class Item implements ItemLike {
         return id.location().toString();
     }
 
+    /** What a tooltip is built against. */
+    public interface TooltipContext {
+    }
+
     public static class Properties {
         ResourceKey<Item> id;
         int maxStackSize = 64;

@@ -6,7 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import com.google.gson.JsonParser;
 
 import net.valnoren.CottageCraft.blocks.custom.InteractableBlocks;
 import net.valnoren.CottageCraft.client.screens.florist.FloristBenchScreenHandler;
@@ -44,7 +49,6 @@ import standin.Launcher;
 
 /** The three benches as a player uses them: server menu, client menu and screen, started through the stand-in game. */
 class BenchesTest {
-    private static final BlockPos BENCH = new BlockPos(1, 0, 0);
     private static ServerPlayer player;
     private static Minecraft client;
 
@@ -62,9 +66,11 @@ class BenchesTest {
         player.getInventory().clearContent();
     }
 
+    /** Places the bench beside the player and uses it with an empty hand. */
     private static AbstractContainerMenu use(Block bench) {
-        Launcher.level().setBlockAndUpdate(BENCH, bench.defaultBlockState());
-        Launcher.level().getBlockState(BENCH).useWithoutItem(Launcher.level(), player, new BlockHitResult(Vec3.ZERO, Direction.UP, BENCH, false));
+        BlockPos pos = player.blockPosition().east();
+        Launcher.level().setBlockAndUpdate(pos, bench.defaultBlockState());
+        Launcher.level().getBlockState(pos).useWithoutItem(Launcher.level(), player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
         return player.containerMenu;
     }
 
@@ -74,7 +80,7 @@ class BenchesTest {
 
     /** An item that some recipe of the bench takes. */
     private static Item inputOf(String bench) {
-        return serverGrouping().ofType(bench).entries().get(0).ingredient().items().findFirst().orElseThrow().value();
+        return serverGrouping().ofType(bench).entries().stream().flatMap(entry -> entry.ingredient().items()).findFirst().orElseThrow().value();
     }
 
     private static void putInput(AbstractContainerMenu menu, Item item, int count) {
@@ -97,24 +103,30 @@ class BenchesTest {
     }
 
     @Test
-    void usingABenchOpensItsMenuAndScreenAndCountsTheStat() {
+    void usingABenchOpensItsMenuAndScreenAndCountsTheStat() throws Exception {
         int before = player.getStats().getValue(Stats.CUSTOM.get(ModStats.GlazierBenchInteract));
         AbstractContainerMenu menu = use(InteractableBlocks.GlazierBench);
         assertInstanceOf(GlazierBenchScreenHandler.class, menu);
         GlazierBenchScreen screen = assertInstanceOf(GlazierBenchScreen.class, client.screen);
         assertEquals(menu.containerId, screen.getMenu().containerId);
         assertEquals("container.glazier_bench", screen.getTitle().getString());
+        try (Reader lang = new InputStreamReader(BenchesTest.class.getResourceAsStream("/assets/cottage-craft/lang/en_us.json"), StandardCharsets.UTF_8)) {
+            assertTrue(JsonParser.parseReader(lang).getAsJsonObject().has("container.glazier_bench"));
+        }
         assertEquals(before + 1, player.getStats().getValue(Stats.CUSTOM.get(ModStats.GlazierBenchInteract)));
     }
 
     @Test
     void theInputListsThatBenchsRecipesOnly() {
-        Item item = inputOf("florist");
-        FloristBenchScreenHandler menu = (FloristBenchScreenHandler) use(InteractableBlocks.FloristBench);
-        putInput(menu, item, 1);
-        assertFalse(menu.getAvailableRecipes().isEmpty());
-        assertEquals(serverGrouping().filter(new ItemStack(item)).ofType("florist").entries(), menu.getAvailableRecipes().entries());
-        assertTrue(menu.getAvailableRecipes().entries().stream().allMatch(entry -> entry.type().equals("florist")));
+        Item flower = inputOf("florist");
+        FloristBenchScreenHandler florist = (FloristBenchScreenHandler) use(InteractableBlocks.FloristBench);
+        putInput(florist, flower, 1);
+        assertFalse(florist.getAvailableRecipes().isEmpty());
+        assertEquals(serverGrouping().filter(new ItemStack(flower)).ofType("florist").entries(), florist.getAvailableRecipes().entries());
+        ((AbstractContainerScreen<?>) client.screen).onClose();
+        WoodWorkBenchScreenHandler woodwork = (WoodWorkBenchScreenHandler) use(InteractableBlocks.WoodworkBench);
+        putInput(woodwork, flower, 1);
+        assertTrue(woodwork.getAvailableRecipes().isEmpty());
     }
 
     @Test

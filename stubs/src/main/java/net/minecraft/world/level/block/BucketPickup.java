@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.BucketPickup: a block a bucket can take its fluid from.
 package net.minecraft.world.level.block;
 
-import java.util.Optional;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +9,4 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface BucketPickup {
     ItemStack pickupBlock(LivingEntity entity, LevelAccessor level, BlockPos pos, BlockState state);
-
-    Optional<SoundEvent> getPickupSound();
 }

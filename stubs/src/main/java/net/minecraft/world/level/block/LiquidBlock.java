@@ -5,10 +5,8 @@ package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -63,10 +61,5 @@ public class LiquidBlock extends Block implements BucketPickup {
             return ItemStack.EMPTY;
         level.setBlock(pos, Blocks.AIR.defaultBlockState(), 11);
         return new ItemStack(fluid.getBucket());
-    }
-
-    @Override
-    public Optional<SoundEvent> getPickupSound() {
-        return fluid.getPickupSound();
     }
 }

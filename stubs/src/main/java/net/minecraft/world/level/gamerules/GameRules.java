@@ -12,8 +12,4 @@ public class GameRules {
     public <T> T get(GameRule<T> rule) {
         return values.containsKey(rule) ? (T) values.get(rule) : rule.defaultValue();
     }
-
-    public <T> void set(GameRule<T> rule, T value) {
-        values.put(rule, value);
-    }
 }

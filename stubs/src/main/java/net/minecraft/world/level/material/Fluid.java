@@ -69,23 +69,6 @@ public abstract class Fluid {
         return 0;
     }
 
-    protected float getExplosionResistance() {
-        return 0.0F;
-    }
-
-    protected boolean canBeReplacedWith(FluidState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos,
-            Fluid fluid, net.minecraft.core.Direction direction) {
-        return true;
-    }
-
-    public java.util.Optional<net.minecraft.sounds.SoundEvent> getPickupSound() {
-        return java.util.Optional.empty();
-    }
-
-    /** Client-side ambience (sounds, particles); nothing is heard or drawn in the stand-in. */
-    public void animateTick(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, FluidState state,
-            net.minecraft.util.RandomSource random) {
-    }
 
     public Holder<Fluid> builtInRegistryHolder() {
         return BuiltInRegistries.FLUID.wrapAsHolder(this);

@@ -109,6 +109,8 @@ public class CoralGenerators {
         provider.dropWhenSilkTouch(CoralBlocks.GhostCoral);
         // Heliopora Coral
         provider.dropWhenSilkTouch(CoralBlocks.HelioporaCoral);
+        // Leaf Coral
+        provider.dropWhenSilkTouch(CoralBlocks.LeafCoral);
         // Pebble Coral
         provider.dropWhenSilkTouch(CoralBlocks.PebbleCoral);
         // Scale Coral
@@ -129,6 +131,8 @@ public class CoralGenerators {
         provider.dropWhenSilkTouch(CoralBlocks.DeadGhostCoral);
         // Dead Heliopora Coral
         provider.dropWhenSilkTouch(CoralBlocks.DeadHelioporaCoral);
+        // Dead Leaf Coral
+        provider.dropWhenSilkTouch(CoralBlocks.DeadLeafCoral);
         // Dead Pebble Coral
         provider.dropWhenSilkTouch(CoralBlocks.DeadPebbleCoral);
         // Dead Scale Coral
@@ -149,6 +153,8 @@ public class CoralGenerators {
         provider.dropWhenSilkTouch(CoralBlocks.GhostCoralFan);
         // Heliopora Coral Fan
         provider.dropWhenSilkTouch(CoralBlocks.HelioporaCoralFan);
+        // Leaf Coral Fan
+        provider.dropWhenSilkTouch(CoralBlocks.LeafCoralFan);
         // Pebble Coral Fan
         provider.dropWhenSilkTouch(CoralBlocks.PebbleCoralFan);
         // Scale Coral Fan
@@ -169,6 +175,8 @@ public class CoralGenerators {
         provider.dropWhenSilkTouch(CoralBlocks.DeadGhostCoralFan);
         // Dead Heliopora Coral Fan
         provider.dropWhenSilkTouch(CoralBlocks.DeadHelioporaCoralFan);
+        // Dead Leaf Coral Fan
+        provider.dropWhenSilkTouch(CoralBlocks.DeadLeafCoralFan);
         // Dead Pebble Coral Fan
         provider.dropWhenSilkTouch(CoralBlocks.DeadPebbleCoralFan);
         // Dead Scale Coral Fan
@@ -187,6 +195,7 @@ public class CoralGenerators {
         provider.add(CoralBlocks.ElkhornCoralBlock, block -> provider.createSingleItemTableWithSilkTouch(block, CoralBlocks.DeadElkhornCoralBlock));
         provider.add(CoralBlocks.GhostCoralBlock, block -> provider.createSingleItemTableWithSilkTouch(block, CoralBlocks.DeadGhostCoralBlock));
         provider.add(CoralBlocks.HelioporaCoralBlock, block -> provider.createSingleItemTableWithSilkTouch(block, CoralBlocks.DeadHelioporaCoralBlock));
+        provider.add(CoralBlocks.LeafCoralBlock, block -> provider.createSingleItemTableWithSilkTouch(block, CoralBlocks.DeadLeafCoralBlock));
         provider.add(CoralBlocks.PebbleCoralBlock, block -> provider.createSingleItemTableWithSilkTouch(block, CoralBlocks.DeadPebbleCoralBlock));
         provider.add(CoralBlocks.ScaleCoralBlock, block -> provider.createSingleItemTableWithSilkTouch(block, CoralBlocks.DeadScaleCoralBlock));
         provider.add(CoralBlocks.SilkCoralBlock, block -> provider.createSingleItemTableWithSilkTouch(block, CoralBlocks.DeadSilkCoralBlock));

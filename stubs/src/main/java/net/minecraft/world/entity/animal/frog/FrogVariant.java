@@ -7,9 +7,4 @@ public class FrogVariant {
     public FrogVariant(net.minecraft.resources.Identifier assetId) {
         this.assetId = assetId;
     }
-
-    /** The texture the frog is drawn with. */
-    public net.minecraft.resources.Identifier assetId() {
-        return assetId;
-    }
 }

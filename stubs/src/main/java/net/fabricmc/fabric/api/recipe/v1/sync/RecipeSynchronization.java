@@ -16,8 +16,4 @@ public final class RecipeSynchronization {
     public static void synchronizeRecipeSerializer(RecipeSerializer<?> serializer) {
         SYNCHRONIZED.add(serializer);
     }
-
-    public static boolean isSynchronized(RecipeSerializer<?> serializer) {
-        return SYNCHRONIZED.contains(serializer);
-    }
 }
