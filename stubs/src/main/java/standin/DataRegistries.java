@@ -3,17 +3,10 @@
 // the stand-in knows) and the frog variants in data/<ns>/frog_variant/<path>.json into the lookups a level hands out.
 package standin;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.function.BiConsumer;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
@@ -46,7 +39,7 @@ public final class DataRegistries {
     }
 
     private static HolderLookup.Provider load() throws Exception {
-        Map<String, URL> files = TagLoader.dataFiles();
+        Map<String, List<URL>> files = TagLoader.allDataFiles();
         Registry<Feature> features = new Registry<>(Registries.FEATURE);
         CaveFeatures.bootstrap(new BootstrapContext<>() {
             @Override
@@ -59,34 +52,17 @@ public final class DataRegistries {
                 throw new UnsupportedOperationException();
             }
         });
-        read(files, "configured_feature", (id, json) -> features.add(ResourceKey.create(Registries.FEATURE, id), Feature.DIRECT_CODEC.fromJson(json)));
+        TagLoader.readFolder(files, "/worldgen/configured_feature/", false, (id, json) -> features.add(ResourceKey.create(Registries.FEATURE, id), Feature.DIRECT_CODEC.fromJson(json)));
         HolderLookup.RegistryLookup<Feature> featureLookup = HolderLookup.of(features);
         Registry<PlacedFeature> placed = new Registry<>(Registries.PLACED_FEATURE);
-        read(files, "placed_feature", (id, json) -> placed.add(ResourceKey.create(Registries.PLACED_FEATURE, id), PlacedFeature.codec(featureLookup).fromJson(json)));
+        TagLoader.readFolder(files, "/worldgen/placed_feature/", false, (id, json) -> placed.add(ResourceKey.create(Registries.PLACED_FEATURE, id), PlacedFeature.codec(featureLookup).fromJson(json)));
         Map<ResourceKey<?>, HolderLookup.RegistryLookup<?>> lookups = new LinkedHashMap<>();
         lookups.put(Registries.FEATURE, featureLookup);
         lookups.put(Registries.PLACED_FEATURE, HolderLookup.of(placed));
         Registry<net.minecraft.world.entity.animal.frog.FrogVariant> frogVariants = new Registry<>(Registries.FROG_VARIANT);
-        readFolder(files, "/frog_variant/", (id, json) -> frogVariants.add(ResourceKey.create(Registries.FROG_VARIANT, id),
+        TagLoader.readFolder(files, "/frog_variant/", false, (id, json) -> frogVariants.add(ResourceKey.create(Registries.FROG_VARIANT, id),
                 new net.minecraft.world.entity.animal.frog.FrogVariant(Identifier.parse(json.getAsJsonObject().get("asset_id").getAsString()))));
         lookups.put(Registries.FROG_VARIANT, HolderLookup.of(frogVariants));
         return HolderLookup.Provider.create(lookups);
-    }
-
-    private static void read(Map<String, URL> files, String kind, BiConsumer<Identifier, JsonElement> entry) throws Exception {
-        readFolder(files, "/worldgen/" + kind + "/", entry);
-    }
-
-    /** Each data/<ns><folder><path>.json, by its id <ns>:<path>. */
-    private static void readFolder(Map<String, URL> files, String folder, BiConsumer<Identifier, JsonElement> entry) throws Exception {
-        for (Map.Entry<String, URL> file : files.entrySet()) {
-            String name = file.getKey();
-            int at = name.indexOf(folder);
-            if (at < 0 || !name.endsWith(".json") || name.indexOf('/', 5) != at)
-                continue;
-            try (InputStream in = file.getValue().openStream(); Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                entry.accept(Identifier.fromNamespaceAndPath(name.substring(5, at), name.substring(at + folder.length(), name.length() - 5)), JsonParser.parseReader(reader));
-            }
-        }
     }
 }

@@ -50,8 +50,6 @@ public final class Launcher {
         if (started)
             return;
         initialise(client);
-        if (MixinAgent.failure != null)
-            throw new IllegalStateException("A mixin failed to apply", MixinAgent.failure);
         try {
             LOGGER.info("Loaded {} tags", TagLoader.load());
         } catch (Exception e) {
@@ -140,6 +138,8 @@ public final class Launcher {
         }
         for (Registry<?> registry : BuiltInRegistries.REGISTRY)
             registry.freeze();
+        if (MixinAgent.failure != null)
+            throw new IllegalStateException("A mixin failed to apply", MixinAgent.failure);
     }
 
     private static Object create(String className) {

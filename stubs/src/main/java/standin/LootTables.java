@@ -3,16 +3,10 @@
 // to each table as it is built, registers them, then fires ALL_LOADED, as a server start or reload does.
 package standin;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
 import net.fabricmc.fabric.api.loot.v3.LootTableSource;
@@ -20,7 +14,6 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.ReloadableServerRegistries;
 import net.minecraft.server.packs.resources.ResourceManager;
@@ -35,19 +28,11 @@ public final class LootTables {
         Map<ResourceKey<LootTable>, LootTable> tables = new LinkedHashMap<>();
         Map<ResourceKey<LootTable>, LootTableSource> sources = new LinkedHashMap<>();
         try {
-            for (Map.Entry<String, URL> file : TagLoader.dataFiles().entrySet()) {
-                String name = file.getKey();
-                int at = name.indexOf("/loot_table/");
-                if (at < 0 || !name.endsWith(".json") || name.indexOf('/', 5) != at)
-                    continue;
-                String namespace = name.substring(5, at);
-                try (InputStream in = file.getValue().openStream(); Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                    ResourceKey<LootTable> key = ResourceKey.create(Registries.LOOT_TABLE,
-                            Identifier.fromNamespaceAndPath(namespace, name.substring(at + 12, name.length() - 5)));
-                    tables.put(key, LootTable.fromJson(JsonParser.parseReader(reader).getAsJsonObject()));
-                    sources.put(key, namespace.equals("minecraft") ? LootTableSource.VANILLA : LootTableSource.MOD);
-                }
-            }
+            TagLoader.readFolder(TagLoader.allDataFiles(), "/loot_table/", false, (id, json) -> {
+                ResourceKey<LootTable> key = ResourceKey.create(Registries.LOOT_TABLE, id);
+                tables.put(key, LootTable.fromJson(json.getAsJsonObject()));
+                sources.put(key, id.getNamespace().equals("minecraft") ? LootTableSource.VANILLA : LootTableSource.MOD);
+            });
         } catch (Exception e) {
             throw new IllegalStateException("Cannot read the loot tables", e);
         }

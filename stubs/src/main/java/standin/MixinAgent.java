@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 import org.spongepowered.asm.service.MixinService;
 
 public final class MixinAgent {
-    /** The first mixin that failed to apply (the JVM would load its target unchanged); Launcher.start() rethrows it. */
+    /** The first mixin that failed to apply (the JVM would load its target unchanged); the Launcher rethrows it once the entrypoints ran. */
     static volatile Throwable failure;
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {

@@ -2,16 +2,10 @@
 // RecipeManager, as a server start or reload does.
 package standin;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.TreeMap;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.resources.Identifier;
@@ -25,16 +19,7 @@ public final class RecipeLoader {
     public static RecipeManager load() {
         Map<Identifier, JsonElement> files = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
         try {
-            for (Map.Entry<String, URL> file : TagLoader.dataFiles().entrySet()) {
-                String name = file.getKey();
-                int at = name.indexOf("/recipe/");
-                if (at < 0 || !name.endsWith(".json") || name.indexOf('/', 5) != at)
-                    continue;
-                try (InputStream in = file.getValue().openStream(); Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                    files.put(Identifier.fromNamespaceAndPath(name.substring(5, at), name.substring(at + 8, name.length() - 5)),
-                            JsonParser.parseReader(reader));
-                }
-            }
+            TagLoader.readFolder(TagLoader.allDataFiles(), "/recipe/", false, files::put);
         } catch (Exception e) {
             throw new IllegalStateException("Cannot read the recipes", e);
         }

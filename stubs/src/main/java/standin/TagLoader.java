@@ -37,13 +37,6 @@ import net.minecraft.tags.TagKey;
 final class TagLoader {
     private static final org.slf4j.Logger LOGGER = org.slf4j.LoggerFactory.getLogger("StandIn/Tags");
 
-    /** Every data file on the class path: path inside its root ("data/ns/...") to its URL (the first root's). */
-    static Map<String, URL> dataFiles() throws IOException, URISyntaxException {
-        Map<String, URL> files = new LinkedHashMap<>();
-        allDataFiles().forEach((name, urls) -> files.put(name, urls.get(0)));
-        return files;
-    }
-
     /** Every data file on the class path: path inside its root to its URL in each root that has it. */
     static Map<String, List<URL>> allDataFiles() throws IOException, URISyntaxException {
         Map<String, List<URL>> files = new LinkedHashMap<>();
@@ -69,6 +62,26 @@ final class TagLoader {
         return files;
     }
 
+    interface DataFile {
+        void accept(Identifier id, JsonElement json) throws IOException;
+    }
+
+    /** Each data/<ns><folder><path>.json, parsed, by its id <ns>:<path>: every root's copy when allRoots, else the first root's. */
+    static void readFolder(Map<String, List<URL>> files, String folder, boolean allRoots, DataFile entry) throws IOException {
+        for (Map.Entry<String, List<URL>> file : files.entrySet()) {
+            String name = file.getKey();
+            int at = name.indexOf(folder);
+            if (at < 0 || !name.endsWith(".json") || name.indexOf('/', 5) != at)
+                continue;
+            Identifier id = Identifier.fromNamespaceAndPath(name.substring(5, at), name.substring(at + folder.length(), name.length() - 5));
+            for (URL url : allRoots ? file.getValue() : file.getValue().subList(0, 1)) {
+                try (InputStream in = url.openStream(); Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+                    entry.accept(id, JsonParser.parseReader(reader));
+                }
+            }
+        }
+    }
+
     /** Binds the tags of every built-in registry; returns how many tags were bound. */
     static int load() throws IOException, URISyntaxException {
         Map<String, List<URL>> files = allDataFiles();
@@ -82,24 +95,14 @@ final class TagLoader {
     private static <T> int load(Registry<T> registry, Map<String, List<URL>> files) throws IOException {
         String folder = "/tags/" + registry.key().location().getPath() + "/";
         Map<Identifier, JsonObject> tagFiles = new LinkedHashMap<>();
-        for (Map.Entry<String, List<URL>> file : files.entrySet()) {
-            String name = file.getKey();
-            int at = name.indexOf(folder);
-            if (at < 0 || !name.endsWith(".json") || name.indexOf('/', 5) != at)
-                continue;
-            String namespace = name.substring(5, at);
-            String path = name.substring(at + folder.length(), name.length() - 5);
-            for (URL url : file.getValue()) {
-                try (InputStream in = url.openStream(); Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                    JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-                    JsonObject merged = tagFiles.get(Identifier.fromNamespaceAndPath(namespace, path));
-                    if (merged == null || (json.has("replace") && json.get("replace").getAsBoolean()))
-                        tagFiles.put(Identifier.fromNamespaceAndPath(namespace, path), json);
-                    else
-                        merged.getAsJsonArray("values").addAll(json.getAsJsonArray("values"));
-                }
-            }
-        }
+        readFolder(files, folder, true, (tag, element) -> {
+            JsonObject json = element.getAsJsonObject();
+            JsonObject merged = tagFiles.get(tag);
+            if (merged == null || (json.has("replace") && json.get("replace").getAsBoolean()))
+                tagFiles.put(tag, json);
+            else
+                merged.getAsJsonArray("values").addAll(json.getAsJsonArray("values"));
+        });
         for (Identifier tag : tagFiles.keySet())
             registry.bindTag(TagKey.create(registry.key(), tag), resolve(registry, tag, tagFiles, new LinkedHashSet<>()));
         return tagFiles.size();

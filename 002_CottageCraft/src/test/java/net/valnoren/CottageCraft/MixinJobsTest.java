@@ -27,6 +27,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityTypes;
 import net.minecraft.world.entity.animal.frog.Frog;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -55,13 +56,19 @@ class MixinJobsTest {
     }
 
     @Test
-    void axeStripsAColouredLogKeepingItsAxis() {
+    void axeStripsAColouredLogKeepingItsAxis() throws Exception {
         BlockPos pos = new BlockPos(1000, 64, 0);
-        level.setBlockAndUpdate(pos, ColouredWoodBlocks.BlackLog.base.defaultBlockState().setValue(RotatedPillarBlock.AXIS, Direction.Axis.X));
+        BlockState log = ColouredWoodBlocks.BlackLog.base.defaultBlockState().setValue(RotatedPillarBlock.AXIS, Direction.Axis.X);
+        BlockState stripped = ColouredWoodBlocks.BlackStrippedLog.base.defaultBlockState().setValue(RotatedPillarBlock.AXIS, Direction.Axis.X);
+        level.setBlockAndUpdate(pos, log);
         UseOnContext use = new UseOnContext(Launcher.player(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
 
         assertEquals(InteractionResult.SUCCESS, Items.IRON_AXE.useOn(use));
-        assertEquals(ColouredWoodBlocks.BlackStrippedLog.base.defaultBlockState().setValue(RotatedPillarBlock.AXIS, Direction.Axis.X), level.getBlockState(pos));
+        assertEquals(stripped, level.getBlockState(pos));
+        // The mixin answers in the axe's own lookup, not only Fabric's stripping registry.
+        Method getStripped = AxeItem.class.getDeclaredMethod("getStripped", BlockState.class);
+        getStripped.setAccessible(true);
+        assertEquals(Optional.of(stripped), getStripped.invoke(Items.IRON_AXE, log));
     }
 
     @Test

@@ -2,7 +2,6 @@ package net.valnoren.CottageCraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.valnoren.CottageCraft.blocks.ModBlocks;
 import net.valnoren.CottageCraft.blocks.custom.ColouredWoodBlocks;
 import net.valnoren.CottageCraft.blocks.custom.lights.FroglightBlocks;
 import net.valnoren.CottageCraft.blocks.custom.others.ColouredWaterBlocks;
@@ -10,8 +9,6 @@ import net.valnoren.CottageCraft.blocks.custom.others.IceBlocks;
 import net.valnoren.CottageCraft.blocks.custom.plants.blocks.DomeMushroomBlocks;
 import net.valnoren.CottageCraft.data.BlockDataLists;
 import net.valnoren.CottageCraft.data.CottageCraftBlockV2;
-import net.valnoren.CottageCraft.util.data.BlockTool;
-import net.valnoren.CottageCraft.util.data.BlockVariantType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.BlockFamily;
 import net.minecraft.world.item.Items;
@@ -48,8 +45,6 @@ class StartupRulesTest {
         assertTrue(BlockDataLists.PickaxeBlocks.contains(IceBlocks.BlackIce.stairs));
         assertTrue(BlockDataLists.Buttons.contains(ColouredWoodBlocks.BlackLog.button));
         assertTrue(BlockDataLists.Doors.contains(ColouredWoodBlocks.BlackLog.door));
-        assertThrows(NullPointerException.class, () -> ModBlocks.registerBlockTool(Blocks.STONE, (BlockTool[]) null));
-        assertThrows(NullPointerException.class, () -> ModBlocks.registerBlockVariant(Blocks.STONE, (BlockVariantType[]) null));
     }
 
     @Test

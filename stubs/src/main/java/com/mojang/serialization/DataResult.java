@@ -1,8 +1,6 @@
 // Stand-in for Mojang DataFixerUpper's com.mojang.serialization.DataResult: a value or an error message.
 package com.mojang.serialization;
 
-import java.util.Optional;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public final class DataResult<R> {
@@ -19,12 +17,6 @@ public final class DataResult<R> {
     public static <R> DataResult<R> error(Supplier<String> message) { return new DataResult<>(null, message); }
 
     public boolean isSuccess() { return error == null; }
-
-    public Optional<R> result() { return Optional.ofNullable(value); }
-
-    public <T> DataResult<T> map(Function<? super R, ? extends T> function) {
-        return isSuccess() ? success(function.apply(value)) : error(error);
-    }
 
     public R getOrThrow() {
         if (!isSuccess()) throw new IllegalStateException(error.get());

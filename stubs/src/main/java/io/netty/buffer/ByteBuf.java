@@ -65,15 +65,6 @@ public class ByteBuf {
         return value;
     }
 
-    public ByteBuf writeLong(long value) {
-        writeInt((int) (value >>> 32));
-        return writeInt((int) value);
-    }
-
-    public long readLong() {
-        return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
-    }
-
     public ByteBuf writeFloat(float value) {
         return writeInt(Float.floatToIntBits(value));
     }
@@ -82,11 +73,4 @@ public class ByteBuf {
         return Float.intBitsToFloat(readInt());
     }
 
-    public ByteBuf writeDouble(double value) {
-        return writeLong(Double.doubleToLongBits(value));
-    }
-
-    public double readDouble() {
-        return Double.longBitsToDouble(readLong());
-    }
 }

@@ -9,8 +9,6 @@ import java.util.function.Function;
 public interface HolderSet<T> extends Iterable<Holder<T>> {
     int size();
 
-    boolean contains(Holder<T> holder);
-
     @SafeVarargs
     static <E, T> HolderSet<T> direct(Function<E, ? extends Holder<T>> toHolder, E... values) {
         List<Holder<T>> holders = new ArrayList<>();
@@ -33,11 +31,6 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
         }
 
         @Override
-        public boolean contains(Holder<T> holder) {
-            return contents().contains(holder);
-        }
-
-        @Override
         public Iterator<Holder<T>> iterator() {
             return contents().iterator();
         }
@@ -47,11 +40,6 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
         @Override
         public int size() {
             return contents.size();
-        }
-
-        @Override
-        public boolean contains(Holder<T> holder) {
-            return contents.contains(holder);
         }
 
         @Override

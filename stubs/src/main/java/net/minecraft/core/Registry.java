@@ -85,10 +85,6 @@ public class Registry<T> implements Iterable<T> {
         return get(key).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location()));
     }
 
-    public Optional<T> getOptional(Identifier id) {
-        return Optional.ofNullable(getValue(id));
-    }
-
     public Identifier getKey(T value) {
         Holder.Reference<T> ref = byValue.get(value);
         return ref == null ? null : ref.key().location();
@@ -96,10 +92,6 @@ public class Registry<T> implements Iterable<T> {
 
     public Optional<ResourceKey<T>> getResourceKey(T value) {
         return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
-    }
-
-    public int getId(T value) {
-        return byIndex.indexOf(value);
     }
 
     public boolean containsKey(Identifier id) {

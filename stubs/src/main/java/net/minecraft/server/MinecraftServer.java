@@ -51,7 +51,4 @@ public class MinecraftServer {
         return overworld;
     }
 
-    public List<ServerPlayer> getPlayers() {
-        return players;
-    }
 }

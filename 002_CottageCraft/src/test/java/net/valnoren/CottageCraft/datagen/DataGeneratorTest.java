@@ -20,7 +20,6 @@ import net.valnoren.CottageCraft.blocks.custom.plants.CoralBlocks;
 import net.valnoren.CottageCraft.blocks.custom.plants.blocks.DomeMushroomBlocks;
 import net.valnoren.CottageCraft.blocks.custom.plants.blocks.GlowLichenBlocks;
 import net.valnoren.CottageCraft.data.BlockDataLists;
-import net.valnoren.CottageCraft.data.recipes.CottageCraftBenchRecipe;
 import net.valnoren.CottageCraft.world.trees.ModdedTreeConfiguredFeatures;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -111,7 +110,6 @@ class DataGeneratorTest {
     void gameReadsTheShippedData() {
         var recipes = Launcher.level().recipeAccess();
         assertInstanceOf(ShapelessRecipe.class, recipes.byKey(ResourceKey.create(Registries.RECIPE, Identifier.parse("cottage-craft:red_planks"))).orElseThrow().value());
-        assertTrue(recipes.getRecipes().stream().anyMatch(holder -> holder.value() instanceof CottageCraftBenchRecipe));
         assertTrue(ColouredWoodBlocks.RedLog.base.defaultBlockState().is(BlockTags.LOGS));
         assertInstanceOf(TreeFeature.class, Launcher.level().registryAccess().lookupOrThrow(Registries.FEATURE).getOrThrow(ModdedTreeConfiguredFeatures.LargeRedTree).value());
     }

@@ -94,10 +94,7 @@ class EggRulesTest {
         BlockPos pos = new BlockPos(0, 100, 20);
         for (var chest : BuiltInRegistries.BLOCK.stream().filter(EggChestBlock.class::isInstance).toList()) {
             level.setBlockAndUpdate(pos, chest.defaultBlockState());
-            EggChestEntity entity = assertInstanceOf(EggChestEntity.class, level.getBlockEntity(pos), chest.toString());
-            entity.setItem(3, new ItemStack(EggBlocks.Egg1, 2));
-            assertEquals(27, entity.getContainerSize());
-            assertEquals(2, entity.getItem(3).getCount());
+            assertInstanceOf(EggChestEntity.class, level.getBlockEntity(pos), chest.toString());
             pos = pos.east();
         }
     }

@@ -18,10 +18,7 @@ import org.jspecify.annotations.NonNull;
  * the nearest water within range. Lava counts too for a mob that fire does not hurt, so lava
  * variants head for water or lava and every other axolotl still only looks for water.
  */
-public final class TryFindWaterOrLava {
-
-    private TryFindWaterOrLava() {
-    }
+public class TryFindWaterOrLava {
 
     public static @NonNull BehaviorControl<PathfinderMob> create(int range, float speedModifier) {
         return new OneShot<>() {

@@ -34,6 +34,7 @@ import net.minecraft.world.level.pathfinder.AmphibiousNodeEvaluator;
 import net.minecraft.world.level.pathfinder.Node;
 import net.minecraft.world.level.pathfinder.PathType;
 import net.minecraft.world.level.pathfinder.PathfindingContext;
+import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -104,7 +105,7 @@ class AxolotlJobsTest {
     }
 
     @Test
-    void lavaVariantsPathThroughLava() {
+    void lavaVariantsPathThroughLava() throws Exception {
         BlockPos pos = new BlockPos(60, 64, 0);
         Axolotl warped = axolotl(CottageCraftAxolotlVariants.Warped, pos, true);
         level.setBlockAndUpdate(pos.east(), Blocks.LAVA.defaultBlockState());
@@ -118,6 +119,9 @@ class AxolotlJobsTest {
         PathfindingContext context = new PathfindingContext(region, warped);
         assertEquals(PathType.LAVA, evaluator.getPathType(context, 60, 64, 0));
         assertEquals(PathType.WATER_BORDER, evaluator.getPathType(context, 61, 64, 0)); // stone below
+        Method floorLevel = WalkNodeEvaluator.class.getDeclaredMethod("getFloorLevel", BlockPos.class);
+        floorLevel.setAccessible(true);
+        assertEquals(64.5, (double) floorLevel.invoke(evaluator, pos)); // floats on lava as on water
         evaluator.done();
         assertEquals(PathType.LAVA.getMalus(), warped.getPathfindingMalus(PathType.LAVA));
     }

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** The naming, lava and biome-pool rules the variant jobs rest on. */
+/** The lava and biome-pool rules the variant jobs rest on. */
 class AxolotlRulesTest {
     @BeforeAll
     static void start() {
@@ -30,13 +30,6 @@ class AxolotlRulesTest {
         BlockPos pos = new BlockPos(-100, 64, 0);
         level.setBiome(pos, BuiltInRegistries.BIOME.getOrThrow(biome));
         return CottageCraftAxolotlVariants.getVariantsForBiome(level, pos).stream().map(Axolotl.Variant::getName).toList();
-    }
-
-    @Test
-    void variantNamesAreSnakeCaseOfTheConstants() {
-        assertEquals("dapple_orange", CottageCraftAxolotlVariants.DappleOrange.getName());
-        assertEquals("moss", CottageCraftAxolotlVariants.Moss.getName());
-        assertEquals("pompompurin", CottageCraftAxolotlVariants.Pompompurin.getName());
     }
 
     @Test

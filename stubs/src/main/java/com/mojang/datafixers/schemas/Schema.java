@@ -3,18 +3,12 @@ package com.mojang.datafixers.schemas;
 
 public class Schema {
     protected final int versionKey;
-    protected final Schema parent;
 
     public Schema(int versionKey, Schema parent) {
         this.versionKey = versionKey;
-        this.parent = parent;
     }
 
     public int getVersionKey() {
         return versionKey;
-    }
-
-    public Schema getParent() {
-        return parent;
     }
 }

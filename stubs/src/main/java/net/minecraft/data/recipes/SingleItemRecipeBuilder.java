@@ -28,10 +28,6 @@ public class SingleItemRecipeBuilder implements RecipeBuilder {
         this.count = count;
     }
 
-    public static SingleItemRecipeBuilder stonecutting(Ingredient ingredient, RecipeCategory category, ItemLike result) {
-        return stonecutting(ingredient, category, result, 1);
-    }
-
     public static SingleItemRecipeBuilder stonecutting(Ingredient ingredient, RecipeCategory category, ItemLike result, int count) {
         return new SingleItemRecipeBuilder(category, StonecutterRecipe::new, ingredient, result, count);
     }

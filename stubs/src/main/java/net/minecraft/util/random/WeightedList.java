@@ -80,10 +80,6 @@ public final class WeightedList<E> {
             return this;
         }
 
-        public Builder<E> add(E value) {
-            return add(value, 1);
-        }
-
         /** The list, typed as the caller needs (a builder started without a type holds Objects). */
         @SuppressWarnings("unchecked")
         public <T extends E> WeightedList<T> build() {

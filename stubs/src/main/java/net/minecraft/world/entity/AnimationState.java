@@ -8,10 +8,6 @@ public class AnimationState {
         this.startTick = tickCount;
     }
 
-    public void stop() {
-        this.startTick = -1;
-    }
-
     public boolean isStarted() {
         return startTick != -1;
     }

@@ -71,10 +71,6 @@ public abstract class AbstractContainerMenu {
         return carried;
     }
 
-    public void setCarried(ItemStack carried) {
-        this.carried = carried;
-    }
-
     /** The stand-in's clicks: PICKUP takes a slot's stack into the cursor or puts the cursor's stack down; QUICK_MOVE shift-clicks. */
     public void clicked(int slotId, int button, ClickType clickType, Player player) {
         Slot slot = getSlot(slotId);

@@ -49,10 +49,6 @@ public class ResultContainer implements Container {
         this.recipeUsed = recipe;
     }
 
-    public RecipeHolder<?> getRecipeUsed() {
-        return recipeUsed;
-    }
-
     /** The stand-in has no recipe book or advancements to tell of the craft, so this only forgets the recipe. */
     public void awardUsedRecipes(Player player, List<ItemStack> items) {
         if (recipeUsed != null && !recipeUsed.value().isSpecial())

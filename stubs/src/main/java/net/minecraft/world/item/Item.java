@@ -18,7 +18,6 @@ public class Item implements ItemLike {
     private final ResourceKey<Item> id;
     private final String descriptionId;
     private final int maxStackSize;
-    private final Item craftingRemainingItem;
     /** The components every stack of the item starts with (e.g. FOOD). */
     final Map<net.minecraft.core.component.DataComponentType<?>, Object> components;
 
@@ -29,7 +28,6 @@ public class Item implements ItemLike {
         Identifier location = id.location();
         this.descriptionId = (properties.blockDescriptionPrefix ? "block." : "item.") + location.getNamespace() + "." + location.getPath().replace('/', '.');
         this.maxStackSize = properties.maxStackSize;
-        this.craftingRemainingItem = properties.craftingRemainingItem;
         this.components = Map.copyOf(properties.components);
     }
 
@@ -48,10 +46,6 @@ public class Item implements ItemLike {
 
     public int getDefaultMaxStackSize() {
         return maxStackSize;
-    }
-
-    public Item getCraftingRemainder() {
-        return craftingRemainingItem;
     }
 
     public void onCraftedBy(ItemStack stack, net.minecraft.world.entity.player.Player player) {
@@ -81,10 +75,6 @@ public class Item implements ItemLike {
     @Override
     public String toString() {
         return id.location().toString();
-    }
-
-    /** What a tooltip is built against. */
-    public interface TooltipContext {
     }
 
     public static class Properties {

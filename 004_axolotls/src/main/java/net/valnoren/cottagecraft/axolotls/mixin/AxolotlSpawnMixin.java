@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.valnoren.cottagecraft.axolotls.CottageCraftAxolotlVariants;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.animal.axolotl.Axolotl;
 
@@ -22,7 +23,7 @@ public class AxolotlSpawnMixin {
     private Axolotl.Variant cca$biomeVariant(RandomSource random) {
         Axolotl self = (Axolotl) (Object) this;
         List<Axolotl.Variant> pool = CottageCraftAxolotlVariants.getVariantsForBiome((ServerLevel) self.level(), self.blockPosition());
-        if (self.isInLava() && CottageCraftAxolotlVariants.hasLavaVariantsForBiome(self.level().getBiome(self.blockPosition()))) {
+        if (self.level().getFluidState(self.blockPosition()).is(FluidTags.LAVA) && CottageCraftAxolotlVariants.hasLavaVariantsForBiome(self.level().getBiome(self.blockPosition()))) {
             pool.removeIf(variant -> !CottageCraftAxolotlVariants.isLavaVariant(variant));
         }
         return pool.isEmpty() ? Axolotl.Variant.getCommonSpawnVariant(random) : pool.get(random.nextInt(pool.size()));

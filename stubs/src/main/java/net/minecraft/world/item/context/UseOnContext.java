@@ -44,10 +44,6 @@ public class UseOnContext {
         return hitResult;
     }
 
-    public Direction getClickedFace() {
-        return hitResult.getDirection();
-    }
-
     /** The horizontal direction the player faces. */
     public Direction getHorizontalDirection() {
         return player.getDirection();

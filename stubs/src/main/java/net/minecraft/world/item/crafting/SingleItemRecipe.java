@@ -10,7 +10,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.crafting.display.SlotDisplay;
-import net.minecraft.world.level.Level;
 
 public abstract class SingleItemRecipe implements Recipe<SingleRecipeInput> {
     private final Recipe.CommonInfo commonInfo;
@@ -28,10 +27,6 @@ public abstract class SingleItemRecipe implements Recipe<SingleRecipeInput> {
 
     @Override
     public abstract RecipeType<? extends SingleItemRecipe> getType();
-
-    public boolean matches(SingleRecipeInput input, Level level) {
-        return this.input.test(input.item());
-    }
 
     public ItemStack assemble(SingleRecipeInput input) {
         return result.create();

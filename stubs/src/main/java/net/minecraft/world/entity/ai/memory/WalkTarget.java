@@ -8,12 +8,10 @@ import net.minecraft.world.entity.ai.behavior.PositionTracker;
 public class WalkTarget {
     private final PositionTracker target;
     private final float speedModifier;
-    private final int closeEnoughDist;
 
     public WalkTarget(PositionTracker target, float speedModifier, int closeEnoughDist) {
         this.target = target;
         this.speedModifier = speedModifier;
-        this.closeEnoughDist = closeEnoughDist;
     }
 
     public WalkTarget(BlockPos pos, float speedModifier, int closeEnoughDist) {
@@ -26,9 +24,5 @@ public class WalkTarget {
 
     public float getSpeedModifier() {
         return this.speedModifier;
-    }
-
-    public int getCloseEnoughDist() {
-        return this.closeEnoughDist;
     }
 }

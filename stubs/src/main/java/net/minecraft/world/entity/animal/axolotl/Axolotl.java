@@ -93,10 +93,6 @@ public class Axolotl extends PathfinderMob {
             return getSpawnVariant(random, true);
         }
 
-        public static Axolotl.Variant getRareSpawnVariant(RandomSource random) {
-            return getSpawnVariant(random, false);
-        }
-
         private static Axolotl.Variant getSpawnVariant(RandomSource random, boolean common) {
             Axolotl.Variant[] pool = Arrays.stream(values()).filter(variant -> variant.common == common).toArray(Variant[]::new);
             return pool[random.nextInt(pool.length)];

@@ -40,10 +40,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return getBlock().rotate(this, rotation);
     }
 
-    public BlockState mirror(net.minecraft.world.level.block.Mirror mirror) {
-        return getBlock().mirror(this, mirror);
-    }
-
     public boolean isAir() {
         return owner == Blocks.AIR;
     }

@@ -28,16 +28,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         this.factory = factory;
     }
 
-    public O getOwner() {
-        return owner;
-    }
-
     public Collection<Property<?>> getProperties() {
         return properties.values();
-    }
-
-    public Property<?> getProperty(String name) {
-        return properties.get(name);
     }
 
     /** The state with the first possible value of every property. */

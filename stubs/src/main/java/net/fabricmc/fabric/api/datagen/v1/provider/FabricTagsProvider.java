@@ -1,60 +1,29 @@
-// Stand-in for Fabric API's net.fabricmc.fabric.api.datagen.v1.provider.FabricTagsProvider: writes the tags that
-// addTags fills, one file each under data/<ns>/tags/<registry>/.
+// Stand-in for Fabric API's net.fabricmc.fabric.api.datagen.v1.provider.FabricTagsProvider: the vanilla tags provider
+// for one registry, its appenders named builder(tag), with the per-registry kinds the mods extend.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.TagAppender;
+import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
-public abstract class FabricTagsProvider<T> implements DataProvider {
-    protected final FabricPackOutput output;
-    private final ResourceKey<? extends Registry<T>> registryKey;
-    private final CompletableFuture<HolderLookup.Provider> registriesFuture;
-    private final Map<TagKey<T>, TagAppender<T>> builders = new LinkedHashMap<>();
-
+public abstract class FabricTagsProvider<T> extends TagsProvider<T> {
     public FabricTagsProvider(FabricPackOutput output, ResourceKey<? extends Registry<T>> registryKey, CompletableFuture<HolderLookup.Provider> registriesFuture) {
-        this.output = output;
-        this.registryKey = registryKey;
-        this.registriesFuture = registriesFuture;
+        super(output, registryKey, registriesFuture);
     }
 
-    protected abstract void addTags(HolderLookup.Provider registries);
-
-    /** The builder of a tag; the same one for the same tag. */
+    /** The builder of a tag: the provider's appender of it. */
     protected TagAppender<T> builder(TagKey<T> tag) {
-        return builders.computeIfAbsent(tag, key -> new TagAppender<>());
-    }
-
-    @Override
-    public CompletableFuture<?> run(CachedOutput cache) {
-        return registriesFuture.thenCompose(registries -> {
-            addTags(registries);
-            PackOutput.PathProvider paths = output.createRegistryTagsPathProvider(registryKey);
-            List<CompletableFuture<?>> writes = new ArrayList<>();
-            builders.forEach((tag, builder) -> writes.add(DataProvider.saveStable(cache, builder.toJson(), paths.json(tag.location()))));
-            return CompletableFuture.allOf(writes.toArray(CompletableFuture[]::new));
-        });
-    }
-
-    @Override
-    public String getName() {
-        return "Tags for " + registryKey.location();
+        return tag(tag);
     }
 
     public abstract static class BlockTagsProvider extends FabricTagsProvider<Block> {
