@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.advancements.triggers.Criterion;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
@@ -17,21 +16,15 @@ import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.ShapedRecipe;
 import net.minecraft.world.level.ItemLike;
 
-public class ShapedRecipeBuilder implements RecipeBuilder {
+public class ShapedRecipeBuilder extends UnlockableRecipeBuilder<ShapedRecipeBuilder> {
     private final HolderGetter<Item> items;
-    private final RecipeCategory category;
-    private final Item result;
     private final int count;
     private final List<String> rows = new ArrayList<>();
     private final Map<String, Ingredient> key = new LinkedHashMap<>();
-    private final RecipeUnlockAdvancementBuilder advancement = new RecipeUnlockAdvancementBuilder();
-    private boolean hasCriteria;
-    private String group;
 
     private ShapedRecipeBuilder(HolderGetter<Item> items, RecipeCategory category, ItemLike result, int count) {
+        super(category, result);
         this.items = items;
-        this.category = category;
-        this.result = result.asItem();
         this.count = count;
     }
 
@@ -65,24 +58,6 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
     }
 
     @Override
-    public ShapedRecipeBuilder unlockedBy(String name, Criterion<?> criterion) {
-        advancement.unlockedBy(name, criterion);
-        hasCriteria = true;
-        return this;
-    }
-
-    @Override
-    public ShapedRecipeBuilder group(String group) {
-        this.group = group;
-        return this;
-    }
-
-    @Override
-    public ResourceKey<Recipe<?>> defaultId() {
-        return RecipeBuilder.getDefaultRecipeId(result);
-    }
-
-    @Override
     public void save(RecipeOutput output, ResourceKey<Recipe<?>> id) {
         if (rows.isEmpty())
             throw new IllegalStateException("No pattern is defined for shaped recipe " + id.location() + "!");
@@ -92,10 +67,9 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
                     throw new IllegalStateException("Pattern in recipe " + id.location() + " uses undefined symbol '" + symbol + "'");
             }
         }
-        if (!hasCriteria)
-            throw new IllegalStateException("No way of obtaining recipe " + id.location());
-        ShapedRecipe recipe = new ShapedRecipe(new Recipe.CommonInfo(true), group == null ? "" : group,
+        checkUnlocked(id);
+        ShapedRecipe recipe = new ShapedRecipe(new Recipe.CommonInfo(true), groupOrEmpty(),
                 RecipeBuilder.craftingBookCategory(category), key, rows, new ItemStackTemplate(result, count));
-        output.accept(id, recipe, advancement.build(output, id, category));
+        accept(output, id, recipe);
     }
 }

@@ -5,7 +5,6 @@ package net.minecraft.data.recipes;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.advancements.triggers.Criterion;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
@@ -16,20 +15,14 @@ import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.ShapelessRecipe;
 import net.minecraft.world.level.ItemLike;
 
-public class ShapelessRecipeBuilder implements RecipeBuilder {
+public class ShapelessRecipeBuilder extends UnlockableRecipeBuilder<ShapelessRecipeBuilder> {
     private final HolderGetter<Item> items;
-    private final RecipeCategory category;
-    private final Item result;
     private final int count;
     private final List<Ingredient> ingredients = new ArrayList<>();
-    private final RecipeUnlockAdvancementBuilder advancement = new RecipeUnlockAdvancementBuilder();
-    private boolean hasCriteria;
-    private String group;
 
     private ShapelessRecipeBuilder(HolderGetter<Item> items, RecipeCategory category, ItemLike result, int count) {
+        super(category, result);
         this.items = items;
-        this.category = category;
-        this.result = result.asItem();
         this.count = count;
     }
 
@@ -61,29 +54,10 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
     }
 
     @Override
-    public ShapelessRecipeBuilder unlockedBy(String name, Criterion<?> criterion) {
-        advancement.unlockedBy(name, criterion);
-        hasCriteria = true;
-        return this;
-    }
-
-    @Override
-    public ShapelessRecipeBuilder group(String group) {
-        this.group = group;
-        return this;
-    }
-
-    @Override
-    public ResourceKey<Recipe<?>> defaultId() {
-        return RecipeBuilder.getDefaultRecipeId(result);
-    }
-
-    @Override
     public void save(RecipeOutput output, ResourceKey<Recipe<?>> id) {
-        if (!hasCriteria)
-            throw new IllegalStateException("No way of obtaining recipe " + id.location());
-        ShapelessRecipe recipe = new ShapelessRecipe(new Recipe.CommonInfo(true), group == null ? "" : group,
+        checkUnlocked(id);
+        ShapelessRecipe recipe = new ShapelessRecipe(new Recipe.CommonInfo(true), groupOrEmpty(),
                 RecipeBuilder.craftingBookCategory(category), ingredients, new ItemStackTemplate(result, count));
-        output.accept(id, recipe, advancement.build(output, id, category));
+        accept(output, id, recipe);
     }
 }
