@@ -3,6 +3,8 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import com.mojang.serialization.Codec;
@@ -31,7 +33,7 @@ public class ShapedRecipe implements Recipe<RecipeInput> {
         this.commonInfo = commonInfo;
         this.group = group;
         this.category = category;
-        this.key = Map.copyOf(key);
+        this.key = Collections.unmodifiableMap(new LinkedHashMap<>(key));
         this.pattern = List.copyOf(pattern);
         this.result = result;
     }
