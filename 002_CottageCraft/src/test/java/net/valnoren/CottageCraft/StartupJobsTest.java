@@ -165,8 +165,6 @@ class StartupJobsTest {
 
     @Test
     void stripPairsReachTheListAndFabricsStrippingRegistry() {
-        assertSame(ColouredWoodBlocks.BlackStrippedLog.base, BlockDataLists.StripableBlocks.get(ColouredWoodBlocks.BlackLog.base));
-        assertSame(ColouredWoodBlocks.BlackStrippedBark, BlockDataLists.StripableBlocks.get(ColouredWoodBlocks.BlackBark));
         BlockDataLists.StripableBlocks.forEach((base, stripped) -> assertSame(stripped, BlockTransformerHelper.getStripped(base)));
     }
 

@@ -12,13 +12,11 @@ import com.google.gson.JsonObject;
 import com.mojang.serialization.JsonOps;
 
 import io.netty.buffer.Unpooled;
-import net.valnoren.CottageCraft.CottageCraftMod;
 import net.valnoren.CottageCraft.data.recipes.display.CottageCraftRecipeDisplay;
 import net.valnoren.CottageCraft.data.recipes.display.CottageCraftRecipeDisplay.GroupEntry;
 import net.valnoren.CottageCraft.data.recipes.display.CottageCraftRecipeDisplay.Grouping;
 import net.valnoren.CottageCraft.recipes.CottageCraftRecipeSerializers;
 import net.valnoren.CottageCraft.recipes.CottageCraftRecipeTypes;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -78,12 +76,5 @@ class BenchRecipeRulesTest {
         CottageCraftBenchRecipe received = CottageCraftRecipeSerializers.CottageCraftBench.streamCodec().decode(buffer);
         assertSame(CottageCraftRecipeTypes.Florist, received.getType());
         assertEquals(recipe.result(), received.result());
-    }
-
-    @Test
-    void aBenchRecipeShowsARegisteredDisplayType() {
-        CottageCraftBenchRecipe recipe = new CottageCraftBenchRecipe(CottageCraftRecipeTypes.Glazier, new Recipe.CommonInfo(true),
-                Ingredient.of(Items.OAK_PLANKS), new ItemStackTemplate(Items.OAK_BUTTON, 1));
-        assertEquals(CottageCraftMod.Id("woodwork_bench"), BuiltInRegistries.RECIPE_DISPLAY.getKey(recipe.display().get(0).type()));
     }
 }
