@@ -14,7 +14,7 @@ import net.valnoren.CottageCraft.blocks.custom.ColouredWoodBlocks;
 import net.valnoren.CottageCraft.blocks.custom.others.ColouredWaterBlocks;
 import net.valnoren.CottageCraft.blocks.custom.plants.blocks.GlowLichenBlocks;
 import net.valnoren.CottageCraft.entity.frogs.ModFrogEntity;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -94,7 +94,7 @@ class MixinJobsTest {
 
     @Test
     void sneakingEmptyHandedOnAMossFrogPlaysItsTongueAnimation() {
-        Frog frog = new Frog(EntityTypes.FROG, new ClientLevel());
+        Frog frog = new Frog(EntityTypes.FROG, Minecraft.getInstance().level);
         frog.setVariant(level.registryAccess().lookupOrThrow(Registries.FROG_VARIANT).getOrThrow(ModFrogEntity.MossFrog));
         ServerPlayer player = Launcher.player();
         player.getInventory().setItem(player.getInventory().getSelectedSlot(), ItemStack.EMPTY);

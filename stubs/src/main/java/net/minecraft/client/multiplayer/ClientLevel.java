@@ -6,10 +6,6 @@ import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {
     private final ClientPacketListener connection;
 
-    public ClientLevel() {
-        this(null);
-    }
-
     public ClientLevel(ClientPacketListener connection) {
         super(true);
         this.connection = connection;

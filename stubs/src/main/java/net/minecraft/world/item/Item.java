@@ -51,7 +51,6 @@ public class Item implements ItemLike {
     public void onCraftedBy(ItemStack stack, net.minecraft.world.entity.player.Player player) {
     }
 
-    /** Using the item on a block: a plain item does nothing. */
     /** The player uses the item in the air (not on a block); nothing happens by default. */
     public net.minecraft.world.InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player,
             net.minecraft.world.InteractionHand hand) {
@@ -66,6 +65,11 @@ public class Item implements ItemLike {
     public boolean mineBlock(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.level.block.state.BlockState state,
             net.minecraft.core.BlockPos pos, net.minecraft.world.entity.LivingEntity miner) {
         return false;
+    }
+
+    /** The feature flags the item needs: the vanilla ones in the stand-in. */
+    public net.minecraft.world.flag.FeatureFlagSet requiredFeatures() {
+        return net.minecraft.world.flag.FeatureFlags.VANILLA_SET;
     }
 
     public Holder<Item> builtInRegistryHolder() {

@@ -75,9 +75,9 @@ public final class ItemStack {
         getItem().onCraftedBy(this, player);
     }
 
-    /** The stand-in's items need no feature flag, so every item is enabled. */
+    /** Whether the stack's item is enabled: its required feature flags are among the given ones. */
     public boolean isItemEnabled(net.minecraft.world.flag.FeatureFlagSet enabledFeatures) {
-        return true;
+        return getItem().requiredFeatures().isSubsetOf(enabledFeatures);
     }
 
     /** The stack's value of a component (the stand-in's stacks carry their item's components), null when absent. */

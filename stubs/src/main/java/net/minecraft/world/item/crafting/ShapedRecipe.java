@@ -2,9 +2,9 @@
 // JSON fields: group, category, key, pattern, result.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.mojang.serialization.Codec;

@@ -74,7 +74,7 @@ public class Block extends BlockBehaviour implements ItemLike {
         dropResources(state, level, pos, blockEntity);
     }
 
-    /** Drops the block's loot at the position; the stand-in has no item entities to drop, so nothing appears. */
+    /** Drops the block's loot at the position; the stand-in rolls no block loot, so nothing appears. */
     public static void dropResources(BlockState state, net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos pos,
             net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
     }

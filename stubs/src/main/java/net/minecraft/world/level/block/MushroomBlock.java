@@ -40,7 +40,7 @@ public class MushroomBlock extends Block implements BonemealableBlock {
 
     @Override
     public boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state) {
-        return true;
+        return random.nextFloat() < 0.4F;
     }
 
     @Override

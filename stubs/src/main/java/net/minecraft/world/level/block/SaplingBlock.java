@@ -30,7 +30,7 @@ public class SaplingBlock extends Block implements BonemealableBlock {
 
     @Override
     public boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state) {
-        return true;
+        return random.nextFloat() < 0.45F;
     }
 
     @Override
