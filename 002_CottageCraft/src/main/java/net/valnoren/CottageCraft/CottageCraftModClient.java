@@ -4,6 +4,7 @@ import net.valnoren.CottageCraft.client.ModScreens;
 import net.valnoren.CottageCraft.client.screens.florist.FloristBenchScreen;
 import net.valnoren.CottageCraft.client.screens.glazier.GlazierBenchScreen;
 import net.valnoren.CottageCraft.client.screens.woodwork.WoodworkBenchScreen;
+import net.valnoren.CottageCraft.events.ModdedTooltips;
 import net.valnoren.CottageCraft.fluids.water.ColouredWaterFluids;
 import net.valnoren.CottageCraft.network.CottageCraftNetworks;
 import net.fabricmc.api.ClientModInitializer;
@@ -23,6 +24,8 @@ public class CottageCraftModClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
+        ModdedTooltips.applyItemTooltips();
+
         // Each menu type needs a screen factory here, or the client has no screen to open for that
         // menu.
         MenuScreens.register(ModScreens.WoodWorkScreen, WoodworkBenchScreen::new);

@@ -19,12 +19,14 @@ import net.valnoren.CottageCraft.entity.frogs.ModFrogEntity;
 import net.valnoren.CottageCraft.fluids.water.ColouredWaterFluids;
 import net.valnoren.CottageCraft.items.custom.CustomItems;
 import net.valnoren.CottageCraft.items.water.ColouredWaterItems;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -45,6 +47,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -121,6 +124,14 @@ class StartupJobsTest {
             assertEquals(CottageCraftMod.Id("block/" + colour + "_water_still"), model.stillMaterial().sprite());
         }
         assertEquals(0xFFCC0000, FluidRenderingRegistry.get(ColouredWaterFluids.FlowingRedWater).tintSource().color());
+    }
+
+    @Test
+    void aJokenStacksTooltipHoldsItsLine() {
+        Component line = Component.translatable("item.cottage-craft.joken.tooltip");
+        Minecraft client = Minecraft.getInstance();
+        assertTrue(new ItemStack(CustomItems.Joken).getTooltipLines(Item.TooltipContext.EMPTY, client.player, TooltipFlag.NORMAL).contains(line));
+        assertFalse(new ItemStack(ColouredWaterItems.RedWaterBucket).getTooltipLines(Item.TooltipContext.EMPTY, client.player, TooltipFlag.NORMAL).contains(line));
     }
 
     @Test

@@ -81,6 +81,12 @@ public class Item implements ItemLike {
         return id.location().toString();
     }
 
+    /** What a tooltip is built in (the stand-in's tooltips read nothing from it). */
+    public interface TooltipContext {
+        TooltipContext EMPTY = new TooltipContext() {
+        };
+    }
+
     public static class Properties {
         ResourceKey<Item> id;
         int maxStackSize = 64;

@@ -1,6 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.world.item.ItemStack: an item with a count.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
+import net.minecraft.network.chat.Component;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 
@@ -92,6 +97,14 @@ public final class ItemStack {
 
     public boolean is(TagKey<Item> tag) {
         return getItem().builtInRegistryHolder().is(tag);
+    }
+
+    /** The tooltip lines the client shows for the stack: its item's name, then what Fabric's tooltip listeners add. */
+    public List<Component> getTooltipLines(Item.TooltipContext context, net.minecraft.world.entity.player.Player player, TooltipFlag flag) {
+        List<Component> lines = new ArrayList<>();
+        lines.add(getItem().getName());
+        ItemTooltipCallback.EVENT.invoker().getTooltip(this, context, flag, lines);
+        return lines;
     }
 
     @Override

@@ -68,6 +68,7 @@ public class EnglishUSGenerator extends FabricLanguageProvider {
 
         //Items
         translationBuilder.add(CustomItems.Joken, "Joken");
+        translationBuilder.add("item.cottage-craft.joken.tooltip", "§3A rare & unquie coin, unobtainable through normal means§r");
 
         //Item/Block Tags
         translationBuilder.add(ModTags.GlowLichenBlocks, "Glow Lichen Blocks");

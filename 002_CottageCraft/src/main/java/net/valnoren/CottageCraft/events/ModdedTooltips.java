@@ -9,10 +9,10 @@ public class ModdedTooltips {
 
     public static void applyItemTooltips(){
         // Runs for every stack's tooltip, so only Joken stacks get the extra line.
-        ItemTooltipCallback.EVENT.register((itemStack, tooltipContext, list)->{
+        ItemTooltipCallback.EVENT.register((itemStack, tooltipContext, tooltipType, list)->{
 
-            if (itemStack.m_150930_(CustomItems.Joken)){
-                list.add(Component.m_237115_(JokenTooltip));
+            if (itemStack.is(CustomItems.Joken)){
+                list.add(Component.translatable(JokenTooltip));
             }
         });
     }
