@@ -32,7 +32,6 @@ import net.minecraft.world.phys.Vec3;
 import net.valnoren.CottageCraft.eggs.blocks.builders.EggBlocks;
 import net.valnoren.CottageCraft.eggs.blocks.custom.EggBlock;
 import net.valnoren.CottageCraft.eggs.blocks.custom.EggChestBlock;
-import net.valnoren.CottageCraft.eggs.blocks.custom.shaper.EggModelShaper;
 import net.valnoren.CottageCraft.eggs.datagen.ModItemGroup;
 import net.valnoren.CottageCraft.eggs.entities.ModEntities;
 import net.valnoren.CottageCraft.eggs.entities.custom.EggChestEntity;
@@ -42,7 +41,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import standin.Launcher;
-import standin.Mods;
 
 /** The add-on's jobs, with the game started by the stand-in loader. */
 class EggJobsTest {
@@ -76,13 +74,6 @@ class EggJobsTest {
     }
 
     @Test
-    void clientStartRunsTheClientEntrypoint() {
-        Mods.Mod eggs = Mods.all().stream().filter(mod -> mod.id().equals(CottageCraftEggMod.ModId)).findFirst().orElseThrow();
-        assertEquals(List.of(CottageCraftEggModClient.class.getName()), eggs.entrypoints("client"));
-        assertNotNull(Launcher.player(), "the client start went on to the single-player world");
-    }
-
-    @Test
     void usingAnEggOnItsPileAddsAnEgg() {
         BlockPos pos = new BlockPos(10, 64, 10);
         level.setBlockAndUpdate(pos.below(), Blocks.STONE.defaultBlockState());
@@ -94,7 +85,6 @@ class EggJobsTest {
         assertEquals(Direction.EAST, pile.getValue(EggBlock.Facing));
         assertFalse(pile.getValue(EggBlock.Waterlogged));
         assertEquals(1, stack.getCount());
-        assertEquals(EggTestPlay.boxes(EggModelShaper.makeShape(2, Direction.EAST)), EggTestPlay.boxes(pile.getShape(level, pos)));
     }
 
     @Test

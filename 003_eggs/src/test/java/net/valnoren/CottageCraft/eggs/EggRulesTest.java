@@ -8,6 +8,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
@@ -21,6 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
+import standin.SavedValues;
 
 /** The rules the egg piles and egg chests rest on. */
 class EggRulesTest {
@@ -97,5 +99,21 @@ class EggRulesTest {
             assertInstanceOf(EggChestEntity.class, level.getBlockEntity(pos), chest.toString());
             pos = pos.east();
         }
+    }
+
+    @Test
+    void aChestLoadedFromTheSavedValuesHoldsTheItemsInTheirSlots() {
+        BlockPos pos = new BlockPos(0, 100, 30);
+        level.setBlockAndUpdate(pos, EggBlocks.HoneyEggChest.defaultBlockState());
+        EggChestEntity chest = (EggChestEntity) level.getBlockEntity(pos);
+        chest.setItem(3, new ItemStack(Items.EGG, 5));
+        chest.setItem(26, new ItemStack(EggBlocks.HoneyEgg, 2));
+        SavedValues saved = new SavedValues();
+        chest.saveWithoutMetadata(saved);
+
+        EggChestEntity loaded = new EggChestEntity(pos, chest.getBlockState());
+        loaded.loadWithComponents(saved);
+        for (int slot = 0; slot < chest.getContainerSize(); slot++)
+            assertTrue(ItemStack.matches(chest.getItem(slot), loaded.getItem(slot)), "slot " + slot + ": " + loaded.getItem(slot));
     }
 }

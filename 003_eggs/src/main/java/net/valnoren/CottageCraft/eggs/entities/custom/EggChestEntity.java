@@ -4,18 +4,22 @@ import net.valnoren.CottageCraft.eggs.entities.ModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the items of one egg chest: three rows of nine slots, shown in the plain chest menu. The
- * menu works on this container directly, so whatever is put in stays here after the menu closes.
+ * menu works on this container directly, so whatever is put in stays here after the menu closes,
+ * and the items are saved and loaded with the chunk.
  */
 public class EggChestEntity extends BaseContainerBlockEntity {
     private static final int Rows = 3;
@@ -42,6 +46,19 @@ public class EggChestEntity extends BaseContainerBlockEntity {
     @Override
     protected void setItems(@NotNull NonNullList<ItemStack> items) {
         this.items = items;
+    }
+
+    @Override
+    protected void saveAdditional(@NotNull ValueOutput output) {
+        super.saveAdditional(output);
+        ContainerHelper.saveAllItems(output, this.items);
+    }
+
+    @Override
+    protected void loadAdditional(@NotNull ValueInput input) {
+        super.loadAdditional(input);
+        this.items = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
+        ContainerHelper.loadAllItems(input, this.items);
     }
 
     @Override

@@ -6,6 +6,8 @@ import net.minecraft.world.Container;
 import net.minecraft.world.Containers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class BlockEntity {
     private final BlockEntityType<?> type;
@@ -36,6 +38,23 @@ public abstract class BlockEntity {
 
     public void setLevel(Level level) {
         this.level = level;
+    }
+
+    /** Saves the entity's own values, without its id or position. */
+    public void saveWithoutMetadata(ValueOutput output) {
+        saveAdditional(output);
+    }
+
+    /** Loads values saved by saveWithoutMetadata (the stand-in's block entities carry no components). */
+    public final void loadWithComponents(ValueInput input) {
+        loadAdditional(input);
+    }
+
+    /** A plain block entity has no values of its own. */
+    protected void saveAdditional(ValueOutput output) {
+    }
+
+    protected void loadAdditional(ValueInput input) {
     }
 
     /** Marks the entity's data as changed; the stand-in saves no chunks, so nothing more is kept. */
