@@ -135,6 +135,7 @@ class DataGeneratorTest {
         assertEquals("cottage-craft:red_sapling", lootPool(ColouredWoodBlocks.PottedRedSapling, 1).getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
         JsonArray cap = lootPool(DomeMushroomBlocks.DomeBlueMushroomBlock, 0).getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("children");
         assertEquals("cottage-craft:dome_blue_mushroom", cap.get(1).getAsJsonObject().get("name").getAsString());
+        assertEquals("cottage-craft:dome_blue_mushroom", lootPool(DomeMushroomBlocks.PottedDomeBlueMushroom, 1).getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
         JsonArray coral = lootPool(CoralBlocks.LeafCoralBlock, 0).getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("children");
         assertEquals("cottage-craft:dead_leaf_coral_block", coral.get(1).getAsJsonObject().get("name").getAsString());
         JsonElement lichen = lootPool(GlowLichenBlocks.RedGlowLichen, 0).getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("conditions").get(0);

@@ -146,6 +146,18 @@ class BenchesTest {
     }
 
     @Test
+    void clickingTheSelectedRecipeAgainKeepsTheClientsResult() {
+        WoodWorkBenchScreenHandler menu = (WoodWorkBenchScreenHandler) use(InteractableBlocks.WoodworkBench);
+        putInput(menu, inputOf("woodwork"), 1);
+        WoodworkBenchScreen screen = (WoodworkBenchScreen) client.screen;
+        MouseButtonEvent firstBox = new MouseButtonEvent((screen.width - 227) / 2 + 60, (screen.height - 191) / 2 + 20, new MouseButtonInfo(0, 0));
+        screen.mouseClicked(firstBox, false);
+        screen.mouseClicked(firstBox, false);
+        assertFalse(screen.getMenu().getSlot(1).getItem().isEmpty());
+        assertTrue(ItemStack.matches(menu.getSlot(1).getItem(), screen.getMenu().getSlot(1).getItem()));
+    }
+
+    @Test
     void takingTheResultUsesOneInputAndRefills() {
         AbstractContainerMenu menu = use(InteractableBlocks.WoodworkBench);
         putInput(menu, inputOf("woodwork"), 3);

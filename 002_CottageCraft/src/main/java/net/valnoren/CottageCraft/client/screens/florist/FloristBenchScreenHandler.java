@@ -146,6 +146,7 @@ public class FloristBenchScreenHandler extends AbstractContainerMenu {
     }
 
     public boolean clickMenuButton(Player player, int id) {
+        if (this.selectedRecipe.get() == id) return false;
         if (this.isInBounds(id)) {
             this.selectedRecipe.set(id);
             this.populateResult();

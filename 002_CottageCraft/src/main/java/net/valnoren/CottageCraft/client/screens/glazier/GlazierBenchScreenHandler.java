@@ -152,9 +152,11 @@ public class GlazierBenchScreenHandler extends AbstractContainerMenu {
     }
 
     /**
-     * Always returns true. An out-of-range id leaves the selection and output unchanged.
+     * Returns false for the recipe already selected, changing nothing; otherwise true. An
+     * out-of-range id leaves the selection and output unchanged.
      */
     public boolean clickMenuButton(Player player, int id) {
+        if (this.selectedRecipe.get() == id) return false;
         if (this.isInBounds(id)){
             this.selectedRecipe.set(id);
             this.populateResult();

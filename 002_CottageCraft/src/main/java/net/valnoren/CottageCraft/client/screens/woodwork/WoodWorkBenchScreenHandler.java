@@ -154,6 +154,7 @@ public class WoodWorkBenchScreenHandler extends AbstractContainerMenu {
      * An id outside the current recipe list leaves the selection and the result unchanged.
      */
     public boolean clickMenuButton(Player player, int id) {
+        if (this.selectedRecipe.get() == id) return false;
         if (this.isInBounds(id)) {
             this.selectedRecipe.set(id);
             this.populateResult();

@@ -201,6 +201,19 @@ public class CoralGenerators {
         provider.add(CoralBlocks.SilkCoralBlock, block -> provider.createSingleItemTableWithSilkTouch(block, CoralBlocks.DeadSilkCoralBlock));
         provider.add(CoralBlocks.SlimeCoralBlock, block -> provider.createSingleItemTableWithSilkTouch(block, CoralBlocks.DeadSlimeCoralBlock));
         provider.add(CoralBlocks.VoidCoralBlock, block -> provider.createSingleItemTableWithSilkTouch(block, CoralBlocks.DeadVoidCoralBlock));
+
+        // A dead coral block drops itself.
+        provider.dropSelf(CoralBlocks.DeadBarkCoralBlock);
+        provider.dropSelf(CoralBlocks.DeadCrystalCoralBlock);
+        provider.dropSelf(CoralBlocks.DeadElkhornCoralBlock);
+        provider.dropSelf(CoralBlocks.DeadGhostCoralBlock);
+        provider.dropSelf(CoralBlocks.DeadHelioporaCoralBlock);
+        provider.dropSelf(CoralBlocks.DeadLeafCoralBlock);
+        provider.dropSelf(CoralBlocks.DeadPebbleCoralBlock);
+        provider.dropSelf(CoralBlocks.DeadScaleCoralBlock);
+        provider.dropSelf(CoralBlocks.DeadSilkCoralBlock);
+        provider.dropSelf(CoralBlocks.DeadSlimeCoralBlock);
+        provider.dropSelf(CoralBlocks.DeadVoidCoralBlock);
     }
 
     /**

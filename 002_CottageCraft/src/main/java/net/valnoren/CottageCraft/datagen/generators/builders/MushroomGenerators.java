@@ -306,16 +306,22 @@ public class MushroomGenerators {
                 provider.add(m.domeCap(), block -> provider.createMushroomBlockDrop(block, plant));
             }
             dropFamily(provider, m.domeWhole());
-            // Only the plant gets a drop-self table here. Potted plants get no loot table from
-            // this method.
-            if (m.domePlant() != null) provider.dropSelf(m.domePlant());
+            // The plant drops itself; a broken pot gives back the pot and the plant. A colour has
+            // a plant and a potted plant together or neither.
+            if (m.domePlant() != null) {
+                provider.dropSelf(m.domePlant());
+                provider.dropPottedContents(m.pottedDomePlant());
+            }
 
             if (m.flatCap() != null) {
                 Block plant = m.flatPlant();
                 provider.add(m.flatCap(), block -> provider.createMushroomBlockDrop(block, plant));
             }
             dropFamily(provider, m.flatWhole());
-            if (m.flatPlant() != null) provider.dropSelf(m.flatPlant());
+            if (m.flatPlant() != null) {
+                provider.dropSelf(m.flatPlant());
+                provider.dropPottedContents(m.pottedFlatPlant());
+            }
         }
     }
 
