@@ -167,23 +167,12 @@ public enum CottageCraftAxolotlVariants {
     // TODO: What if we get other mods to add tags for their axolotol types? How would they interact with us?
     public static @NonNull List<Axolotl.Variant> getVariantsForBiome(@NonNull ServerLevel level, BlockPos pos) {
         Holder<Biome> biome = level.getBiome(pos);
-        // TODO: Might be nice to cache this lookup? Idk how
-        Set<String> trackedNames = new HashSet<>();
-        // Any vanilla variant whose name equals one of these names is left out of the vanilla pool
-        // below.
-        for (CottageCraftAxolotlVariants entry : CottageCraftAxolotlVariants.values()) {
-            trackedNames.add(entry.getName());
-        }
         List<Axolotl.Variant> result = new ArrayList<>();
         // Natural / Default Vanilla Variants
         // TODO: This is some very strongly coupled constants? Likely to break if something changes in Vanilla as well
         if (biome.is(LUSH_CAVE)) {
             // Vanilla variants are offered only in LUSH_CAVE, and only those marked common.
-            for (Axolotl.Variant v : Axolotl.Variant.values()) {
-                if (!trackedNames.contains(v.getName()) && v.common) {
-                    result.add(v);
-                }
-            }
+            result.addAll(getVanillaCommonVariants());
         }
 
         // Added in declaration order. The list can be empty, and a variant can appear next to
@@ -196,6 +185,27 @@ public enum CottageCraftAxolotlVariants {
             }
         }
 
+        return result;
+    }
+
+    /**
+     * The vanilla variants marked common. The mod's own are left out, though AxolotlVariantMixin
+     * marks every natural one common.
+     */
+    public static @NonNull List<Axolotl.Variant> getVanillaCommonVariants() {
+        // TODO: Might be nice to cache this lookup? Idk how
+        Set<String> trackedNames = new HashSet<>();
+        // Any vanilla variant whose name equals one of these names is left out of the vanilla pool
+        // below.
+        for (CottageCraftAxolotlVariants entry : CottageCraftAxolotlVariants.values()) {
+            trackedNames.add(entry.getName());
+        }
+        List<Axolotl.Variant> result = new ArrayList<>();
+        for (Axolotl.Variant v : Axolotl.Variant.values()) {
+            if (!trackedNames.contains(v.getName()) && v.common) {
+                result.add(v);
+            }
+        }
         return result;
     }
 }

@@ -90,6 +90,14 @@ class AxolotlJobsTest {
         level.setBlockAndUpdate(pos, Blocks.LAVA.defaultBlockState());
         Axolotl axolotl = EntityTypes.AXOLOTL.spawn(level, pos, EntitySpawnReason.NATURAL);
         assertSame(CottageCraftAxolotlVariants.Crimson.getVariant(), axolotl.getVariant());
+
+        // a biome in no tag falls back to the vanilla common variants only
+        BlockPos cherry = new BlockPos(42, 64, 0);
+        level.setBiome(cherry, BuiltInRegistries.BIOME.getOrThrow(Biomes.CHERRY_GROVE));
+        for (int i = 0; i < 40; i++) {
+            String name = EntityTypes.AXOLOTL.spawn(level, cherry, EntitySpawnReason.NATURAL).getVariant().getName();
+            assertTrue(List.of("lucy", "wild", "gold", "cyan").contains(name), name);
+        }
     }
 
     @Test

@@ -14,7 +14,8 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 
 /**
  * A spawned axolotl takes its variant from its biome: from the biome's pool, and from the lava
- * variants alone when it spawns in lava in a biome that has them. An empty pool keeps the vanilla pick.
+ * variants alone when it spawns in lava in a biome that has them. An empty pool falls back to the vanilla
+ * common variants, never to the mod's own.
  */
 @Mixin(Axolotl.class)
 public class AxolotlSpawnMixin {
@@ -26,6 +27,7 @@ public class AxolotlSpawnMixin {
         if (self.level().getFluidState(self.blockPosition()).is(FluidTags.LAVA) && CottageCraftAxolotlVariants.hasLavaVariantsForBiome(self.level().getBiome(self.blockPosition()))) {
             pool.removeIf(variant -> !CottageCraftAxolotlVariants.isLavaVariant(variant));
         }
-        return pool.isEmpty() ? Axolotl.Variant.getCommonSpawnVariant(random) : pool.get(random.nextInt(pool.size()));
+        pool = pool.isEmpty() ? CottageCraftAxolotlVariants.getVanillaCommonVariants() : pool;
+        return pool.get(random.nextInt(pool.size()));
     }
 }
