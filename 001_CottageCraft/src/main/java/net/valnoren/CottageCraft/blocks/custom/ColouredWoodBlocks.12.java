@@ -59,7 +59,7 @@ public class ColouredWoodBlocks {
      * already be initialised above this line.
      */
     public static final Block PinkStrippedLogStairs = ModBlocks.registerBlock("pink_stripped_log_stairs", new StairBlock(PinkStrippedLog.m_49966_(), FabricBlockSettings.copyOf(Blocks.f_50086_).mapColor(MapColor.f_283765_)), ModItemGroup.CottageCraftWood, ColouredWoodBlocks.PinkLogStairs, BlockTool.Axe, BlockVariantType.Stairs);
-    public static final Block PinkStrippedLogDoor = ModBlocks.registerBlock("pink_stripped_log_door", new DoorBlock(FabricBlockSettings.copyOf(Blocks.f_50154_).mapColor(MapColor.f_283765_), BlockSetType.f_271198_), ModItemGroup.CottageCraftWood, BlockTool.Axe, BlockVariantType.Trapdoor);
+    public static final Block PinkStrippedLogDoor = ModBlocks.registerBlock("pink_stripped_log_door", new DoorBlock(FabricBlockSettings.copyOf(Blocks.f_50154_).mapColor(MapColor.f_283765_), BlockSetType.f_271198_), ModItemGroup.CottageCraftWood, BlockTool.Axe, BlockVariantType.Door);
     public static final Block PinkStrippedLogTrapdoor = ModBlocks.registerBlock("pink_stripped_log_trapdoor", new TrapDoorBlock(FabricBlockSettings.copyOf(Blocks.f_50216_).mapColor(MapColor.f_283765_), BlockSetType.f_271198_), ModItemGroup.CottageCraftWood, ColouredWoodBlocks.PinkLogTrapdoor, BlockTool.Axe, BlockVariantType.Trapdoor);
 
     public static final Block PinkPlanks = ModBlocks.registerBlock("pink_planks", new Block(FabricBlockSettings.copyOf(Blocks.f_49999_).mapColor(MapColor.f_283765_)), ModItemGroup.CottageCraftWood, BlockTool.Axe, BlockVariantType.BasicBlock);
