@@ -212,7 +212,7 @@ public class WashedColouredWoodBlocks {
                     .mapColor(MapColor.f_283927_)), ModItemGroup.CottageCraftWood,BlockTool.Axe, BlockVariantType.Slab,BlockVariantType.WoodSlab);
 
     public static final Block WashedBlackPlankStairs  = registerBlock("washed_black_plank_stairs",
-            new StairBlock(WashedBlackLog.m_49966_(),
+            new StairBlock(WashedBlackPlanks.m_49966_(),
 
                     FabricBlockSettings.copyOf(Blocks.f_50086_)
                             .mapColor(MapColor.f_283927_)), ModItemGroup.CottageCraftWood,BlockTool.Axe,BlockVariantType.Stairs);

@@ -167,7 +167,7 @@ public class WashedColouredWoodBlocks {
     public static final class_2248 WashedBlackPlankSlab = ModBlocks.registerBlock("washed_black_plank_slab",
             class_2482::new, class_4970.class_2251.method_9630(class_2246.field_10119).method_31710(class_3620.field_16009), ModItemGroup.CottageCraftWood, BlockTool.Axe, new BlockVariantType[]{BlockVariantType.Slab, BlockVariantType.WoodSlab});
     public static final class_2248 WashedBlackPlankStairs = ModBlocks.registerBlock("washed_black_plank_stairs",
-            settings -> new class_2510(WashedBlackLog.method_9564(), settings),
+            settings -> new class_2510(WashedBlackPlanks.method_9564(), settings),
             class_4970.class_2251.method_9630(class_2246.field_10563).method_31710(class_3620.field_16009),
             ModItemGroup.CottageCraftWood, BlockTool.Axe, BlockVariantType.Stairs);
     public static final class_2248 WashedBlackPlankDoor = ModBlocks.registerBlock("washed_black_plank_door",
