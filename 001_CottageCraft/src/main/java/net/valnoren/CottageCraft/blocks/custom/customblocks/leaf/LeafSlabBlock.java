@@ -67,15 +67,15 @@ public class LeafSlabBlock extends SlabBlock {
     }
 
     public FluidState m_5888_(BlockState state) {
-        // Reports Fluids.f_76193_ whenever f_56354_ is set; placement sets that flag from whether
-        // this fluid already stood at the position.
+        // Reports Fluids.f_76193_ whenever f_56354_ is set; placing a single slab sets that flag from
+        // whether this fluid already stood at the position.
         return (Boolean)state.m_61143_(f_56354_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     public boolean m_7361_(LevelAccessor world, BlockPos pos, BlockState state, FluidState fluidState) {
-        // Accepts only Fluids.f_76193_, and only while BlockStateProperties.f_61362_ is false;
-        // true is returned even when world.m_5776_() skips the state write.
-        if (!(Boolean)state.m_61143_(BlockStateProperties.f_61362_) && fluidState.m_76152_() == Fluids.f_76193_) {
+        // Accepts only Fluids.f_76193_, and only while the slab is not double and
+        // BlockStateProperties.f_61362_ is false; true is returned even when world.m_5776_() skips the state write.
+        if (state.m_61143_(f_56353_) != SlabType.DOUBLE && !(Boolean)state.m_61143_(BlockStateProperties.f_61362_) && fluidState.m_76152_() == Fluids.f_76193_) {
             if (!world.m_5776_()) {
                 // Flag 3 both notifies neighbours and sends the change to clients.
                 world.m_7731_(pos, (BlockState)state.m_61124_(BlockStateProperties.f_61362_, true), 3);
@@ -89,17 +89,17 @@ public class LeafSlabBlock extends SlabBlock {
     }
 
     public boolean m_6044_(BlockGetter world, BlockPos pos, BlockState state, Fluid fluid) {
-        return fluid == Fluids.f_76193_;
+        return state.m_61143_(f_56353_) != SlabType.DOUBLE && fluid == Fluids.f_76193_;
     }
     @Nullable
     public BlockState m_5573_(BlockPlaceContext ctx) {
         BlockPos blockPos = ctx.m_8083_();
         BlockState blockState = ctx.m_43725_().m_8055_(blockPos);
         FluidState fluidState = ctx.m_43725_().m_6425_(blockPos);
-        // Placing into an existing slab of this block turns it into a double slab and keeps the
-        // fluid flag from the position.
+        // Placing into an existing slab of this block turns it into a double slab and clears the
+        // fluid flag.
         if (blockState.m_60713_(this)) {
-            return (BlockState)((BlockState)blockState.m_61124_(f_56353_, SlabType.DOUBLE)).m_61124_(f_56354_, fluidState.m_76152_() == Fluids.f_76193_);
+            return (BlockState)((BlockState)blockState.m_61124_(f_56353_, SlabType.DOUBLE)).m_61124_(f_56354_, false);
         } else {
             BlockState blockState2 = (BlockState)((BlockState)this.m_49966_().m_61124_(f_56353_, SlabType.BOTTOM)).m_61124_(f_56354_, fluidState.m_76152_() == Fluids.f_76193_);
             Direction direction = ctx.m_43719_();
