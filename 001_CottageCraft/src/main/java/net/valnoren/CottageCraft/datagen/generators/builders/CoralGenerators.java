@@ -162,6 +162,7 @@ public class CoralGenerators {
         provider.m_245644_(ElkhornCoral);
         provider.m_245644_(GhostCoral);
         provider.m_245644_(HelioporaCoral);
+        provider.m_245644_(LeafCoral);
         provider.m_245644_(PebbleCoral);
         provider.m_245644_(ScaleCoral);
         provider.m_245644_(SilkCoral);
@@ -172,6 +173,7 @@ public class CoralGenerators {
         provider.m_245644_(DeadElkhornCoral);
         provider.m_245644_(DeadGhostCoral);
         provider.m_245644_(DeadHelioporaCoral);
+        provider.m_245644_(DeadLeafCoral);
         provider.m_245644_(DeadPebbleCoral);
         provider.m_245644_(DeadScaleCoral);
         provider.m_245644_(DeadSilkCoral);
@@ -183,6 +185,7 @@ public class CoralGenerators {
         provider.m_245644_(ElkhornCoralFan);
         provider.m_245644_(GhostCoralFan);
         provider.m_245644_(HelioporaCoralFan);
+        provider.m_245644_(LeafCoralFan);
         provider.m_245644_(PebbleCoralFan);
         provider.m_245644_(ScaleCoralFan);
         provider.m_245644_(SilkCoralFan);
@@ -193,6 +196,7 @@ public class CoralGenerators {
         provider.m_245644_(DeadElkhornCoralFan);
         provider.m_245644_(DeadGhostCoralFan);
         provider.m_245644_(DeadHelioporaCoralFan);
+        provider.m_245644_(DeadLeafCoralFan);
         provider.m_245644_(DeadPebbleCoralFan);
         provider.m_245644_(DeadScaleCoralFan);
         provider.m_245644_(DeadSilkCoralFan);
@@ -208,6 +212,7 @@ public class CoralGenerators {
         provider.m_246481_(ElkhornCoralBlock, block -> provider.m_245514_(block, DeadElkhornCoralBlock));
         provider.m_246481_(GhostCoralBlock, block -> provider.m_245514_(block, DeadGhostCoralBlock));
         provider.m_246481_(HelioporaCoralBlock, block -> provider.m_245514_(block, DeadHelioporaCoralBlock));
+        provider.m_246481_(LeafCoralBlock, block -> provider.m_245514_(block, DeadLeafCoralBlock));
         provider.m_246481_(PebbleCoralBlock, block -> provider.m_245514_(block, DeadPebbleCoralBlock));
         provider.m_246481_(ScaleCoralBlock, block -> provider.m_245514_(block, DeadScaleCoralBlock));
         provider.m_246481_(SilkCoralBlock, block -> provider.m_245514_(block, DeadSilkCoralBlock));
