@@ -528,7 +528,7 @@ public class IceBlockGenerators {
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.BrownIce, Items.f_42495_);
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.CyanIce, Items.f_42492_);
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.GreenIce, Items.f_42496_);
-        RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.GreyIce, Items.f_42496_);
+        RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.GreyIce, Items.f_42490_);
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.LightBlueIce, Items.f_42506_);
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.LightGreyIce, Items.f_42491_);
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.LimeIce, Items.f_42540_);
@@ -546,7 +546,7 @@ public class IceBlockGenerators {
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.BrownPackedIce, Items.f_42495_);
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.CyanPackedIce, Items.f_42492_);
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.GreenPackedIce, Items.f_42496_);
-        RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.GreyPackedIce, Items.f_42496_);
+        RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.GreyPackedIce, Items.f_42490_);
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.LightBluePackedIce, Items.f_42506_);
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.LightGreyPackedIce, Items.f_42491_);
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.LimePackedIce, Items.f_42540_);
@@ -564,7 +564,7 @@ public class IceBlockGenerators {
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.BrownerIce, Items.f_42495_);
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.CyanerIce, Items.f_42492_);
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.GreenerIce, Items.f_42496_);
-        RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.GreyerIce, Items.f_42496_);
+        RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.GreyerIce, Items.f_42490_);
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.LightBlueerIce, Items.f_42506_);
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.LightGreyerIce, Items.f_42491_);
         RecipeProviders.IceDyeingRecipe(exporter, IceBlocks.LimeerIce, Items.f_42540_);
