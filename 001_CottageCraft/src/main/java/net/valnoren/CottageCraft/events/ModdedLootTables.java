@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import net.valnoren.CottageCraft.CottageCraftMod;
 import net.valnoren.CottageCraft.blocks.custom.lights.blocks.FroglightBlocks;
 import net.valnoren.CottageCraft.entity.frogs.ModFrogEntity;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.minecraft.advancements.critereon.DamageSourcePredicate;
 import net.minecraft.advancements.critereon.EntityPredicate;
@@ -55,9 +56,11 @@ public class ModdedLootTables {
 
 
 
-        if (!modifySuccess.get()){
-            CottageCraftMod.Log("Failed to modify Loot-tables :c (Ignore this if you are loading a server)");
-        }
+        ServerLifecycleEvents.SERVER_STARTED.register(server -> {
+            if (!modifySuccess.get()){
+                CottageCraftMod.Log("Failed to modify Loot-tables :c (Ignore this if you are loading a server)");
+            }
+        });
 
     }
 }
