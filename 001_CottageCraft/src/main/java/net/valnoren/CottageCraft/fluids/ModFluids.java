@@ -15,13 +15,14 @@ public class ModFluids {
      */
     private static final String ModId = "cottage-craft";
 
-    static {
+    private static void addFluidStates() {
         // Add every state of every registered fluid to the fluid state id map
         for (Fluid fluid : BuiltInRegistries.f_257020_) {
-            // The static block runs once, on first use of this class, so it covers only fluids
-            // already registered at that moment.
+            // Runs after the mod fluids are registered; states already in the map keep their ids.
             for (FluidState fluidstate : fluid.m_76144_().m_61056_()) {
-                Fluid.f_76104_.m_122667_(fluidstate);
+                if (Fluid.f_76104_.m_7447_(fluidstate) == -1) {
+                    Fluid.f_76104_.m_122667_(fluidstate);
+                }
             }
         }
     }
@@ -35,5 +36,6 @@ public class ModFluids {
     public static void registerModFluids() {
         CottageCraftMod.Log("Registering New Fluids for CottageCraft");
         ColouredWaterFluids.LoadFluids();
+        addFluidStates();
     }
 }
