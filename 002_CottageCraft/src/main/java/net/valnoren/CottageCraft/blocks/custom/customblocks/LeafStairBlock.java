@@ -92,6 +92,11 @@ public class LeafStairBlock extends class_2510 {
             tickView.method_64312(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
+        int distance = getDistanceFromLog(neighborState) + 1;
+        if (distance != 1 || (Integer)state.method_11654(DISTANCE) != distance) {
+            tickView.method_64310(pos, this, 1);
+        }
+
         // For neighbours along axes where method_10179 holds, only the stair shape is recomputed;
         // all other directions go to the superclass.
         if (direction.method_10166().method_10179()) {
