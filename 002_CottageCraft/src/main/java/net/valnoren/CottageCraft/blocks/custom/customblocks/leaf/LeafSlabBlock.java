@@ -95,10 +95,10 @@ public class LeafSlabBlock extends class_2482 {
         class_2338 blockPos = ctx.method_8037();
         class_2680 blockState = ctx.method_8045().method_8320(blockPos);
         class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
-        // Placing into an existing slab of this block turns it into field_12682 and keeps any
+        // Placing into an existing slab of this block turns it into field_12682 and clears any
         // water there.
         if (blockState.method_27852(this)) {
-            return (class_2680)((class_2680)blockState.method_11657(field_11501, class_2771.field_12682)).method_11657(field_11502, fluidState.method_15772() == class_3612.field_15910);
+            return (class_2680)((class_2680)blockState.method_11657(field_11501, class_2771.field_12682)).method_11657(field_11502, false);
         } else {
             class_2680 blockState2 = (class_2680)((class_2680)this.method_9564().method_11657(field_11501, class_2771.field_12681)).method_11657(field_11502, fluidState.method_15772() == class_3612.field_15910);
             class_2350 direction = ctx.method_8038();
