@@ -66,9 +66,9 @@ public class ColouredWaterBlocks
     private static BlockBehaviour.Properties createBasicFluidSettings(MapColor mapColor)
     {
         // replaceable lets placement overwrite it and noCollision lets entities pass through.
-        // Strength 100 matches vanilla water. POPPED makes pistons destroy it rather than push it.
+        // Strength 100 matches vanilla water. DESTROY makes pistons destroy it rather than push it.
         // noLootTable means breaking it drops nothing, and the EMPTY sound keeps it silent.
-        return BlockBehaviour.Properties.ofFullCopy(Blocks.WATER).mapColor(mapColor).replaceable().noCollision().strength(100F).pushReaction(PushReaction.POPPED).noLootTable().liquid().sound(SoundType.EMPTY);
+        return BlockBehaviour.Properties.ofFullCopy(Blocks.WATER).mapColor(mapColor).replaceable().noCollision().strength(100F).pushReaction(PushReaction.DESTROY).noLootTable().liquid().sound(SoundType.EMPTY);
     }
 
     /**
