@@ -316,7 +316,7 @@ public class CoralBlocks {
      * changing the dead look or the tool rule.
      */
     private static FabricBlockSettings DeadCoralFanSettings() {
-        return FabricBlockSettings.copyOf(Blocks.f_50552_).mapColor(MapColor.f_283930_).solid().instrument(NoteBlockInstrument.BASEDRUM).requiresTool().noCollision().breakInstantly();
+        return FabricBlockSettings.copyOf(Blocks.f_50547_).mapColor(MapColor.f_283930_).solid().instrument(NoteBlockInstrument.BASEDRUM).requiresTool().noCollision().breakInstantly();
     }
 
     /**

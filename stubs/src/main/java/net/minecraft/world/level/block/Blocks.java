@@ -60,6 +60,7 @@ public final class Blocks {
     public static final Block TUBE_CORAL = register("tube_coral", plant(MapColor.COLOR_BLUE).sound(SoundType.WET_GRASS));
     public static final Block DEAD_TUBE_CORAL = register("dead_tube_coral", stone(MapColor.COLOR_GRAY).noCollision().instabreak());
     public static final Block TUBE_CORAL_FAN = register("tube_coral_fan", plant(MapColor.COLOR_BLUE).sound(SoundType.WET_GRASS));
+    public static final Block DEAD_TUBE_CORAL_FAN = register("dead_tube_coral_fan", stone(MapColor.COLOR_GRAY).noCollision().instabreak());
 
     private static Properties stone(MapColor color) {
         return Properties.of().mapColor(color).requiresCorrectToolForDrops().strength(1.5F, 6.0F);

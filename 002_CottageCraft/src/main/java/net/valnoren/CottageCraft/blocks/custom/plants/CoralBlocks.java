@@ -342,11 +342,11 @@ public class CoralBlocks {
     }
 
     /**
-     * With POPPED, a piston breaks the coral instead of pushing it. Together with noCollision,
+     * With DESTROY, a piston breaks the coral instead of pushing it. Together with noCollision,
      * entities pass through the coral and it cannot be moved as a block.
      */
     private static BlockBehaviour.Properties CoralSettings(MapColor mapColor) {
-        return BlockBehaviour.Properties.ofFullCopy(Blocks.TUBE_CORAL).mapColor(mapColor).noCollision().instabreak().sound(SoundType.WET_GRASS).pushReaction(PushReaction.POPPED);
+        return BlockBehaviour.Properties.ofFullCopy(Blocks.TUBE_CORAL).mapColor(mapColor).noCollision().instabreak().sound(SoundType.WET_GRASS).pushReaction(PushReaction.DESTROY);
     }
 
     /**
@@ -362,14 +362,14 @@ public class CoralBlocks {
      * color, sound and piston behaviour match the coral plants.
      */
     private static BlockBehaviour.Properties CoralFanSettings(MapColor mapColor) {
-        return BlockBehaviour.Properties.ofFullCopy(Blocks.TUBE_CORAL_FAN).mapColor(mapColor).noCollision().instabreak().sound(SoundType.WET_GRASS).pushReaction(PushReaction.POPPED);
+        return BlockBehaviour.Properties.ofFullCopy(Blocks.TUBE_CORAL_FAN).mapColor(mapColor).noCollision().instabreak().sound(SoundType.WET_GRASS).pushReaction(PushReaction.DESTROY);
     }
 
     /**
      * Like the other dead helpers, this uses WOOL as the map color and forces the block solid.
      */
     private static BlockBehaviour.Properties DeadCoralFanSettings() {
-        return BlockBehaviour.Properties.ofFullCopy(Blocks.TUBE_CORAL_FAN).mapColor(MapColor.WOOL).forceSolidOn().instrument(NoteBlockInstrument.BASEDRUM).requiresCorrectToolForDrops().noCollision().instabreak();
+        return BlockBehaviour.Properties.ofFullCopy(Blocks.DEAD_TUBE_CORAL_FAN).mapColor(MapColor.WOOL).forceSolidOn().instrument(NoteBlockInstrument.BASEDRUM).requiresCorrectToolForDrops().noCollision().instabreak();
     }
 
     /**
@@ -377,7 +377,7 @@ public class CoralBlocks {
      * CoralFanSettings.
      */
     private static BlockBehaviour.Properties CoralWallFanSettings(MapColor mapColor, Block blockDrop) {
-        return copyLootTable(blockDrop).mapColor(mapColor).noCollision().instabreak().sound(SoundType.WET_GRASS).pushReaction(PushReaction.POPPED);
+        return copyLootTable(blockDrop).mapColor(mapColor).noCollision().instabreak().sound(SoundType.WET_GRASS).pushReaction(PushReaction.DESTROY);
     }
 
     /**
