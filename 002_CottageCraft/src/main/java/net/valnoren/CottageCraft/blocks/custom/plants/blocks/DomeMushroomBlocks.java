@@ -309,11 +309,11 @@ public class DomeMushroomBlocks {
 
 
     /**
-     * Every plant shares this hook. It ignores the state and getter and always returns the given
-     * position unchanged.
+     * Every plant shares this hook. It ignores the state, getter and position and always returns
+     * true.
      */
-    private static BlockPos postProcessSelf(BlockState state, BlockGetter blockGetter, BlockPos pos) {
-        return pos;
+    private static boolean postProcessSelf(BlockState state, BlockGetter blockGetter, BlockPos pos) {
+        return true;
     }
 
 
