@@ -155,12 +155,6 @@ public abstract class BlockBehaviour {
         boolean test(BlockState state, BlockGetter level, BlockPos pos, A argument);
     }
 
-    /** The position a state's post-processing works from. */
-    @FunctionalInterface
-    public interface StatePositionFunction {
-        BlockPos apply(BlockState state, BlockGetter level, BlockPos pos);
-    }
-
     /** How a block's model is shifted per position (flowers sideways). */
     public enum OffsetType {
         NONE,
@@ -185,7 +179,7 @@ public abstract class BlockBehaviour {
         NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
         PushReaction pushReaction = PushReaction.NORMAL;
         StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-        StatePositionFunction postProcess = (state, level, pos) -> pos;
+        StatePredicate postProcess = (state, level, pos) -> false;
         Function<BlockState, MapColor> mapColorByState;
         float friction = 0.6F;
         StateArgumentPredicate<EntityType<?>> isValidSpawn = (state, level, pos, type) -> true;
@@ -359,7 +353,7 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public Properties postProcess(StatePositionFunction predicate) {
+        public Properties postProcess(StatePredicate predicate) {
             this.postProcess = predicate;
             return this;
         }

@@ -210,10 +210,10 @@ public class FlatMushroomBlocks {
     /* -------------------- Helpers & Load -------------------- */
 
     /**
-     * Post-process callback for the plant blocks; returns the given position unchanged.
+     * Post-process callback for the plant blocks; always returns true.
      */
-    private static BlockPos postProcessSelf(BlockState state, BlockGetter blockGetter, BlockPos blockPos) {
-        return blockPos;
+    private static boolean postProcessSelf(BlockState state, BlockGetter blockGetter, BlockPos blockPos) {
+        return true;
     }
 
     /**
