@@ -245,7 +245,7 @@ public class FloristBenchScreen extends AbstractContainerScreen<FloristBenchScre
     private void onInventoryChange() {
         this.canCraft = this.menu.canCraft();
         // Resetting stops a stale offset from pointing past a shortened recipe list.
-        if (!this.canCraft) {
+        if (!this.shouldScroll()) {
             this.scrollAmount = 0.0F;
             this.scrollOffset = 0;
         }

@@ -260,9 +260,9 @@ public class GlazierBenchScreen extends AbstractContainerScreen<GlazierBenchScre
 
     private void onInventoryChange() {
         this.canCraft = this.menu.canCraft();
-        // Scrolling resets when crafting is unavailable, so the grid starts from the first row
-        // when recipes return.
-        if (!this.canCraft) {
+        // Scrolling resets when crafting is unavailable or all recipes fit on one page, so the
+        // grid starts from the first row.
+        if (!this.shouldScroll()) {
             this.scrollAmount = 0.0F;
             this.scrollOffset = 0;
         }

@@ -255,8 +255,9 @@ public class WoodworkBenchScreen extends AbstractContainerScreen<WoodWorkBenchSc
 
     private void onInventoryChange() {
         this.canCraft = this.menu.canCraft();
-        // Resets scrolling when crafting is unavailable, so recipes reappear from the top.
-        if (!this.canCraft) {
+        // Resets scrolling when crafting is unavailable or all recipes fit on one page, so recipes
+        // reappear from the top.
+        if (!this.shouldScroll()) {
             this.scrollAmount = 0.0F;
             this.scrollOffset = 0;
         }
