@@ -242,7 +242,7 @@ public class CottageCraftBlockV2 {
 			this.family = blockFamily.getFamily();
 
 			// The base pair is always registered; each variant pair is registered only where the
-			// stripped form has that variant.
+			// stripped form and this builder both have that variant.
 			if (this.strippedForm != null) {
 				if (this.strippedInverted) {
 					ModBlocks.registerStrippedBlock(this.strippedForm.base, this.base);
@@ -253,8 +253,8 @@ public class CottageCraftBlockV2 {
 					if (this.strippedForm.slab != null) ModBlocks.registerStrippedBlock(this.strippedForm.slab, this.slab);
 					if (this.strippedForm.stairs != null) ModBlocks.registerStrippedBlock(this.strippedForm.stairs, this.stairs);
 					if (this.strippedForm.wall != null) ModBlocks.registerStrippedBlock(this.strippedForm.wall, this.wall);
-					if (this.strippedForm.door != null) ModBlocks.registerStrippedBlock(this.strippedForm.door, this.door);
-					if (this.strippedForm.trapdoor != null) ModBlocks.registerStrippedBlock(this.strippedForm.trapdoor, this.trapdoor);
+					if (this.strippedForm.door != null && this.door != null) ModBlocks.registerStrippedBlock(this.strippedForm.door, this.door);
+					if (this.strippedForm.trapdoor != null && this.trapdoor != null) ModBlocks.registerStrippedBlock(this.strippedForm.trapdoor, this.trapdoor);
 				} else {
 					// Normal direction: this builder's blocks strip into the stripped form's
 					// blocks.
@@ -266,8 +266,8 @@ public class CottageCraftBlockV2 {
 					if (this.strippedForm.slab != null) ModBlocks.registerStrippedBlock(this.slab, this.strippedForm.slab);
 					if (this.strippedForm.stairs != null) ModBlocks.registerStrippedBlock(this.stairs, this.strippedForm.stairs);
 					if (this.strippedForm.wall != null) ModBlocks.registerStrippedBlock(this.wall, this.strippedForm.wall);
-					if (this.strippedForm.door != null) ModBlocks.registerStrippedBlock(this.door, this.strippedForm.door);
-					if (this.strippedForm.trapdoor != null) ModBlocks.registerStrippedBlock(this.trapdoor, this.strippedForm.trapdoor);
+					if (this.strippedForm.door != null && this.door != null) ModBlocks.registerStrippedBlock(this.door, this.strippedForm.door);
+					if (this.strippedForm.trapdoor != null && this.trapdoor != null) ModBlocks.registerStrippedBlock(this.trapdoor, this.strippedForm.trapdoor);
 
 				}
 			}
