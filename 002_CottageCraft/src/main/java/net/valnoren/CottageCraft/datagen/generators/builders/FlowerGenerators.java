@@ -312,6 +312,18 @@ public class FlowerGenerators {
         builder.add(FlowerBlocks.PottedUnknownFlower15, "Potted Fearful Pine");
         builder.add(FlowerBlocks.PottedUnknownFlower16, "Potted Rianna");
         builder.add(FlowerBlocks.PottedUnknownFlower17, "Potted Snerry");
+        builder.add(FlowerBlocks.PottedUnknownFlower18, "Potted Aklubloom");
+        builder.add(FlowerBlocks.PottedUnknownFlower19, "Potted Aromatic Tulsi");
+        builder.add(FlowerBlocks.PottedUnknownFlower20, "Potted Brimfedil");
+        builder.add(FlowerBlocks.PottedUnknownFlower21, "Potted Crawling Wild Rose");
+        builder.add(FlowerBlocks.PottedUnknownFlower22, "Potted Dwarven Root");
+        builder.add(FlowerBlocks.PottedUnknownFlower23, "Potted Eknasole");
+        builder.add(FlowerBlocks.PottedUnknownFlower24, "Potted Grumpy Bearberry");
+        builder.add(FlowerBlocks.PottedUnknownFlower25, "Potted Inferno Brittlebush");
+        builder.add(FlowerBlocks.PottedUnknownFlower26, "Potted Osmove");
+        builder.add(FlowerBlocks.PottedUnknownFlower27, "Potted Serpent Poke");
+        builder.add(FlowerBlocks.PottedUnknownFlower28, "Potted Whomping Stammerwort");
+        builder.add(FlowerBlocks.PottedUnknownFlower29, "Potted Wolf Brier");
         builder.add(FlowerBlocks.PottedUnknownFlower30, "Potted Dragtheaf");
         builder.add(FlowerBlocks.PottedUnknownFlower31, "Potted Regal Rose");
     }
