@@ -127,6 +127,9 @@ class DataGeneratorTest {
     void eachBlockKindGetsItsLootTable() throws IOException {
         JsonObject door = lootPool(ColouredWoodBlocks.RedLog.door, 0).getAsJsonArray("conditions").get(0).getAsJsonObject();
         assertEquals("lower", door.getAsJsonObject("properties").get("half").getAsString());
+        JsonObject doubleSlab = lootPool(ColouredWoodBlocks.RedLog.slab, 0).getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("functions").get(0).getAsJsonObject();
+        assertEquals(2, doubleSlab.get("count").getAsInt());
+        assertEquals("double", doubleSlab.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").get("type").getAsString());
         JsonArray leaves = lootPool(ColouredWoodBlocks.RedLeaves.base, 0).getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("children");
         assertEquals("cottage-craft:red_sapling", leaves.get(1).getAsJsonObject().get("name").getAsString());
         assertEquals(0.05F, leaves.get(1).getAsJsonObject().getAsJsonArray("conditions").get(1).getAsJsonObject().getAsJsonArray("chances").get(0).getAsFloat());

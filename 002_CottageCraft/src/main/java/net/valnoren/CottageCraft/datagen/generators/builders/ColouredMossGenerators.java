@@ -80,7 +80,7 @@ public class ColouredMossGenerators {
             if (moss.fenceGate != null) provider.dropSelf(moss.fenceGate);
             if (moss.pressurePlate != null) provider.dropSelf(moss.pressurePlate);
             if (moss.wall != null) provider.dropSelf(moss.wall);
-            if (moss.slab != null) provider.dropSelf(moss.slab);
+            if (moss.slab != null) provider.add(moss.slab, provider::createSlabItemTable);
             if (moss.stairs != null) provider.dropSelf(moss.stairs);
             provider.dropSelf(m.carpet());
         }

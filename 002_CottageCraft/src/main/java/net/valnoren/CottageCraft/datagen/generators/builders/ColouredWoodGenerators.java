@@ -319,7 +319,7 @@ public class ColouredWoodGenerators {
                 if (family.fenceGate != null) provider.dropSelf(family.fenceGate);
                 if (family.pressurePlate != null) provider.dropSelf(family.pressurePlate);
                 if (family.wall != null) provider.dropSelf(family.wall);
-                if (family.slab != null) provider.dropSelf(family.slab);
+                if (family.slab != null) provider.add(family.slab, provider::createSlabItemTable);
                 if (family.stairs != null) provider.dropSelf(family.stairs);
                 // Doors use the door table so that only one of the two halves yields an item.
                 if (family.door != null) provider.add(family.door, provider.createDoorTable(family.door));

@@ -301,7 +301,7 @@ public class LightBlockGenerators {
         if (block.fenceGate != null) provider.dropSelf(block.fenceGate);
         if (block.pressurePlate != null) provider.dropSelf(block.pressurePlate);
         if (block.wall != null) provider.dropSelf(block.wall);
-        if (block.slab != null) provider.dropSelf(block.slab);
+        if (block.slab != null) provider.add(block.slab, provider::createSlabItemTable);
         if (block.stairs != null) provider.dropSelf(block.stairs);
         // Doors get a door table instead of dropSelf. The vanilla door table drops the item only
         // from the lower half, so one broken door yields one item, not two.

@@ -159,7 +159,7 @@ public class MushroomGenerators {
         if (block.fenceGate != null)     provider.dropSelf(block.fenceGate);
         if (block.pressurePlate != null) provider.dropSelf(block.pressurePlate);
         if (block.wall != null)          provider.dropSelf(block.wall);
-        if (block.slab != null)          provider.dropSelf(block.slab);
+        if (block.slab != null)          provider.add(block.slab, provider::createSlabItemTable);
         if (block.stairs != null)        provider.dropSelf(block.stairs);
     }
 

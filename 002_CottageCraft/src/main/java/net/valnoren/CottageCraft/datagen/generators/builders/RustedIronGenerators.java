@@ -144,7 +144,7 @@ public class RustedIronGenerators {
             if (b.fence != null) provider.dropSelf(b.fence);
             if (b.fenceGate != null) provider.dropSelf(b.fenceGate);
             if (b.pressurePlate != null) provider.dropSelf(b.pressurePlate);
-            if (b.slab != null) provider.dropSelf(b.slab);
+            if (b.slab != null) provider.add(b.slab, provider::createSlabItemTable);
             if (b.stairs != null) provider.dropSelf(b.stairs);
             if (b.wall != null) provider.dropSelf(b.wall);
             provider.dropSelf(e.bars());

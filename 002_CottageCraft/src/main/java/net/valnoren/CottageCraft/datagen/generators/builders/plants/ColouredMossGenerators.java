@@ -87,8 +87,9 @@ public class ColouredMossGenerators {
 	}
 
 	/**
-	 * Calls method_46025 once for every moss block, nine per colour: base, button, fence, fence
-	 * gate, pressure plate, wall, slab, stairs and carpet. That makes 16 × 9 = 144 calls, and
+	 * Adds a loot table for every moss block, nine per colour: base, button, fence, fence
+	 * gate, pressure plate, wall, slab, stairs and carpet. Slabs use the slab drop rule and every
+	 * other block drops itself through method_46025. That makes 16 × 9 = 144 entries, and
 	 * EnglishUS names the same 144 blocks in the same order. Unlike Models and Recipes, this
 	 * method names each variant directly rather than going through the family. A block added to a
 	 * family therefore needs its own line here too.
@@ -100,10 +101,10 @@ public class ColouredMossGenerators {
 		lootTable.method_46025(ColouredMossBlocks.BlackMossFenceGate);
 		lootTable.method_46025(ColouredMossBlocks.BlackMossPressurePlate);
 		lootTable.method_46025(ColouredMossBlocks.BlackMossWall);
-		lootTable.method_46025(ColouredMossBlocks.BlackMossSlab);
+		lootTable.method_45988(ColouredMossBlocks.BlackMossSlab, lootTable.method_45980(ColouredMossBlocks.BlackMossSlab));
 		lootTable.method_46025(ColouredMossBlocks.BlackMossStairs);
 		// The carpet is handled apart from the family in Models and Recipes, but here it gets the
-		// same call as every other block of its colour.
+		// same call as every other non-slab block of its colour.
 		lootTable.method_46025(ColouredMossBlocks.BlackMossCarpet);
 
 		lootTable.method_46025(ColouredMossBlocks.BlueMoss);
@@ -112,7 +113,7 @@ public class ColouredMossGenerators {
 		lootTable.method_46025(ColouredMossBlocks.BlueMossFenceGate);
 		lootTable.method_46025(ColouredMossBlocks.BlueMossPressurePlate);
 		lootTable.method_46025(ColouredMossBlocks.BlueMossWall);
-		lootTable.method_46025(ColouredMossBlocks.BlueMossSlab);
+		lootTable.method_45988(ColouredMossBlocks.BlueMossSlab, lootTable.method_45980(ColouredMossBlocks.BlueMossSlab));
 		lootTable.method_46025(ColouredMossBlocks.BlueMossStairs);
 		lootTable.method_46025(ColouredMossBlocks.BlueMossCarpet);
 
@@ -122,7 +123,7 @@ public class ColouredMossGenerators {
 		lootTable.method_46025(ColouredMossBlocks.BrownMossFenceGate);
 		lootTable.method_46025(ColouredMossBlocks.BrownMossPressurePlate);
 		lootTable.method_46025(ColouredMossBlocks.BrownMossWall);
-		lootTable.method_46025(ColouredMossBlocks.BrownMossSlab);
+		lootTable.method_45988(ColouredMossBlocks.BrownMossSlab, lootTable.method_45980(ColouredMossBlocks.BrownMossSlab));
 		lootTable.method_46025(ColouredMossBlocks.BrownMossStairs);
 		lootTable.method_46025(ColouredMossBlocks.BrownMossCarpet);
 
@@ -132,7 +133,7 @@ public class ColouredMossGenerators {
 		lootTable.method_46025(ColouredMossBlocks.CyanMossFenceGate);
 		lootTable.method_46025(ColouredMossBlocks.CyanMossPressurePlate);
 		lootTable.method_46025(ColouredMossBlocks.CyanMossWall);
-		lootTable.method_46025(ColouredMossBlocks.CyanMossSlab);
+		lootTable.method_45988(ColouredMossBlocks.CyanMossSlab, lootTable.method_45980(ColouredMossBlocks.CyanMossSlab));
 		lootTable.method_46025(ColouredMossBlocks.CyanMossStairs);
 		lootTable.method_46025(ColouredMossBlocks.CyanMossCarpet);
 
@@ -142,7 +143,7 @@ public class ColouredMossGenerators {
 		lootTable.method_46025(ColouredMossBlocks.GreenMossFenceGate);
 		lootTable.method_46025(ColouredMossBlocks.GreenMossPressurePlate);
 		lootTable.method_46025(ColouredMossBlocks.GreenMossWall);
-		lootTable.method_46025(ColouredMossBlocks.GreenMossSlab);
+		lootTable.method_45988(ColouredMossBlocks.GreenMossSlab, lootTable.method_45980(ColouredMossBlocks.GreenMossSlab));
 		lootTable.method_46025(ColouredMossBlocks.GreenMossStairs);
 		lootTable.method_46025(ColouredMossBlocks.GreenMossCarpet);
 
@@ -152,7 +153,7 @@ public class ColouredMossGenerators {
 		lootTable.method_46025(ColouredMossBlocks.GreyMossFenceGate);
 		lootTable.method_46025(ColouredMossBlocks.GreyMossPressurePlate);
 		lootTable.method_46025(ColouredMossBlocks.GreyMossWall);
-		lootTable.method_46025(ColouredMossBlocks.GreyMossSlab);
+		lootTable.method_45988(ColouredMossBlocks.GreyMossSlab, lootTable.method_45980(ColouredMossBlocks.GreyMossSlab));
 		lootTable.method_46025(ColouredMossBlocks.GreyMossStairs);
 		lootTable.method_46025(ColouredMossBlocks.GreyMossCarpet);
 
@@ -162,7 +163,7 @@ public class ColouredMossGenerators {
 		lootTable.method_46025(ColouredMossBlocks.LightBlueMossFenceGate);
 		lootTable.method_46025(ColouredMossBlocks.LightBlueMossPressurePlate);
 		lootTable.method_46025(ColouredMossBlocks.LightBlueMossWall);
-		lootTable.method_46025(ColouredMossBlocks.LightBlueMossSlab);
+		lootTable.method_45988(ColouredMossBlocks.LightBlueMossSlab, lootTable.method_45980(ColouredMossBlocks.LightBlueMossSlab));
 		lootTable.method_46025(ColouredMossBlocks.LightBlueMossStairs);
 		lootTable.method_46025(ColouredMossBlocks.LightBlueMossCarpet);
 
@@ -172,7 +173,7 @@ public class ColouredMossGenerators {
 		lootTable.method_46025(ColouredMossBlocks.LightGreyMossFenceGate);
 		lootTable.method_46025(ColouredMossBlocks.LightGreyMossPressurePlate);
 		lootTable.method_46025(ColouredMossBlocks.LightGreyMossWall);
-		lootTable.method_46025(ColouredMossBlocks.LightGreyMossSlab);
+		lootTable.method_45988(ColouredMossBlocks.LightGreyMossSlab, lootTable.method_45980(ColouredMossBlocks.LightGreyMossSlab));
 		lootTable.method_46025(ColouredMossBlocks.LightGreyMossStairs);
 		lootTable.method_46025(ColouredMossBlocks.LightGreyMossCarpet);
 
@@ -182,7 +183,7 @@ public class ColouredMossGenerators {
 		lootTable.method_46025(ColouredMossBlocks.LimeMossFenceGate);
 		lootTable.method_46025(ColouredMossBlocks.LimeMossPressurePlate);
 		lootTable.method_46025(ColouredMossBlocks.LimeMossWall);
-		lootTable.method_46025(ColouredMossBlocks.LimeMossSlab);
+		lootTable.method_45988(ColouredMossBlocks.LimeMossSlab, lootTable.method_45980(ColouredMossBlocks.LimeMossSlab));
 		lootTable.method_46025(ColouredMossBlocks.LimeMossStairs);
 		lootTable.method_46025(ColouredMossBlocks.LimeMossCarpet);
 
@@ -192,7 +193,7 @@ public class ColouredMossGenerators {
 		lootTable.method_46025(ColouredMossBlocks.MagentaMossFenceGate);
 		lootTable.method_46025(ColouredMossBlocks.MagentaMossPressurePlate);
 		lootTable.method_46025(ColouredMossBlocks.MagentaMossWall);
-		lootTable.method_46025(ColouredMossBlocks.MagentaMossSlab);
+		lootTable.method_45988(ColouredMossBlocks.MagentaMossSlab, lootTable.method_45980(ColouredMossBlocks.MagentaMossSlab));
 		lootTable.method_46025(ColouredMossBlocks.MagentaMossStairs);
 		lootTable.method_46025(ColouredMossBlocks.MagentaMossCarpet);
 
@@ -202,7 +203,7 @@ public class ColouredMossGenerators {
 		lootTable.method_46025(ColouredMossBlocks.OrangeMossFenceGate);
 		lootTable.method_46025(ColouredMossBlocks.OrangeMossPressurePlate);
 		lootTable.method_46025(ColouredMossBlocks.OrangeMossWall);
-		lootTable.method_46025(ColouredMossBlocks.OrangeMossSlab);
+		lootTable.method_45988(ColouredMossBlocks.OrangeMossSlab, lootTable.method_45980(ColouredMossBlocks.OrangeMossSlab));
 		lootTable.method_46025(ColouredMossBlocks.OrangeMossStairs);
 		lootTable.method_46025(ColouredMossBlocks.OrangeMossCarpet);
 
@@ -212,7 +213,7 @@ public class ColouredMossGenerators {
 		lootTable.method_46025(ColouredMossBlocks.PinkMossFenceGate);
 		lootTable.method_46025(ColouredMossBlocks.PinkMossPressurePlate);
 		lootTable.method_46025(ColouredMossBlocks.PinkMossWall);
-		lootTable.method_46025(ColouredMossBlocks.PinkMossSlab);
+		lootTable.method_45988(ColouredMossBlocks.PinkMossSlab, lootTable.method_45980(ColouredMossBlocks.PinkMossSlab));
 		lootTable.method_46025(ColouredMossBlocks.PinkMossStairs);
 		lootTable.method_46025(ColouredMossBlocks.PinkMossCarpet);
 
@@ -222,7 +223,7 @@ public class ColouredMossGenerators {
 		lootTable.method_46025(ColouredMossBlocks.PurpleMossFenceGate);
 		lootTable.method_46025(ColouredMossBlocks.PurpleMossPressurePlate);
 		lootTable.method_46025(ColouredMossBlocks.PurpleMossWall);
-		lootTable.method_46025(ColouredMossBlocks.PurpleMossSlab);
+		lootTable.method_45988(ColouredMossBlocks.PurpleMossSlab, lootTable.method_45980(ColouredMossBlocks.PurpleMossSlab));
 		lootTable.method_46025(ColouredMossBlocks.PurpleMossStairs);
 		lootTable.method_46025(ColouredMossBlocks.PurpleMossCarpet);
 
@@ -232,7 +233,7 @@ public class ColouredMossGenerators {
 		lootTable.method_46025(ColouredMossBlocks.RedMossFenceGate);
 		lootTable.method_46025(ColouredMossBlocks.RedMossPressurePlate);
 		lootTable.method_46025(ColouredMossBlocks.RedMossWall);
-		lootTable.method_46025(ColouredMossBlocks.RedMossSlab);
+		lootTable.method_45988(ColouredMossBlocks.RedMossSlab, lootTable.method_45980(ColouredMossBlocks.RedMossSlab));
 		lootTable.method_46025(ColouredMossBlocks.RedMossStairs);
 		lootTable.method_46025(ColouredMossBlocks.RedMossCarpet);
 
@@ -242,7 +243,7 @@ public class ColouredMossGenerators {
 		lootTable.method_46025(ColouredMossBlocks.WhiteMossFenceGate);
 		lootTable.method_46025(ColouredMossBlocks.WhiteMossPressurePlate);
 		lootTable.method_46025(ColouredMossBlocks.WhiteMossWall);
-		lootTable.method_46025(ColouredMossBlocks.WhiteMossSlab);
+		lootTable.method_45988(ColouredMossBlocks.WhiteMossSlab, lootTable.method_45980(ColouredMossBlocks.WhiteMossSlab));
 		lootTable.method_46025(ColouredMossBlocks.WhiteMossStairs);
 		lootTable.method_46025(ColouredMossBlocks.WhiteMossCarpet);
 
@@ -252,7 +253,7 @@ public class ColouredMossGenerators {
 		lootTable.method_46025(ColouredMossBlocks.YellowMossFenceGate);
 		lootTable.method_46025(ColouredMossBlocks.YellowMossPressurePlate);
 		lootTable.method_46025(ColouredMossBlocks.YellowMossWall);
-		lootTable.method_46025(ColouredMossBlocks.YellowMossSlab);
+		lootTable.method_45988(ColouredMossBlocks.YellowMossSlab, lootTable.method_45980(ColouredMossBlocks.YellowMossSlab));
 		lootTable.method_46025(ColouredMossBlocks.YellowMossStairs);
 		lootTable.method_46025(ColouredMossBlocks.YellowMossCarpet);
 	}

@@ -26,8 +26,10 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
@@ -102,13 +104,31 @@ public abstract class FabricBlockLootSubProvider implements DataProvider {
 
     /** The block drops itself only while the property has the value (e.g. a door's lower half). */
     public <T extends Comparable<T>> LootTable.Builder createSinglePropConditionTable(Block block, Property<T> property, T value) {
+        JsonObject condition = blockStateProperty(block, property, value);
+        return LootTable.lootTable().withPool(survives(LootPool.lootPool().add(LootItem.lootTableItem(block)).when(() -> LootItemCondition.of(condition))));
+    }
+
+    /** A slab drops itself, two of it when it is a double slab. */
+    public LootTable.Builder createSlabItemTable(Block slab) {
+        JsonObject count = new JsonObject();
+        count.addProperty("function", "minecraft:set_count");
+        count.addProperty("count", 2);
+        JsonArray conditions = new JsonArray();
+        conditions.add(blockStateProperty(slab, SlabBlock.TYPE, SlabType.DOUBLE));
+        count.add("conditions", conditions);
+        JsonObject decay = new JsonObject();
+        decay.addProperty("function", "minecraft:explosion_decay");
+        return LootTable.lootTable().withPool(LootPool.lootPool().add(LootItem.lootTableItem(slab).apply(() -> () -> count).apply(() -> () -> decay)));
+    }
+
+    private static <T extends Comparable<T>> JsonObject blockStateProperty(Block block, Property<T> property, T value) {
         JsonObject condition = new JsonObject();
         condition.addProperty("condition", "minecraft:block_state_property");
         condition.addProperty("block", BuiltInRegistries.BLOCK.getKey(block).toString());
         JsonObject properties = new JsonObject();
         properties.addProperty(property.getName(), property.getName(value));
         condition.add("properties", properties);
-        return LootTable.lootTable().withPool(survives(LootPool.lootPool().add(LootItem.lootTableItem(block)).when(() -> LootItemCondition.of(condition))));
+        return condition;
     }
 
     public LootTable.Builder createDoorTable(Block door) {
