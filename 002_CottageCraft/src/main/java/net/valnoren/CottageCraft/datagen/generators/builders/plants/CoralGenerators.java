@@ -57,6 +57,7 @@ public class CoralGenerators {
         provider.method_46024(ElkhornCoral);
         provider.method_46024(GhostCoral);
         provider.method_46024(HelioporaCoral);
+        provider.method_46024(LeafCoral);
         provider.method_46024(PebbleCoral);
         provider.method_46024(ScaleCoral);
         provider.method_46024(SilkCoral);
@@ -67,6 +68,7 @@ public class CoralGenerators {
         provider.method_46024(DeadElkhornCoral);
         provider.method_46024(DeadGhostCoral);
         provider.method_46024(DeadHelioporaCoral);
+        provider.method_46024(DeadLeafCoral);
         provider.method_46024(DeadPebbleCoral);
         provider.method_46024(DeadScaleCoral);
         provider.method_46024(DeadSilkCoral);
@@ -77,6 +79,7 @@ public class CoralGenerators {
         provider.method_46024(ElkhornCoralFan);
         provider.method_46024(GhostCoralFan);
         provider.method_46024(HelioporaCoralFan);
+        provider.method_46024(LeafCoralFan);
         provider.method_46024(PebbleCoralFan);
         provider.method_46024(ScaleCoralFan);
         provider.method_46024(SilkCoralFan);
@@ -87,6 +90,7 @@ public class CoralGenerators {
         provider.method_46024(DeadElkhornCoralFan);
         provider.method_46024(DeadGhostCoralFan);
         provider.method_46024(DeadHelioporaCoralFan);
+        provider.method_46024(DeadLeafCoralFan);
         provider.method_46024(DeadPebbleCoralFan);
         provider.method_46024(DeadScaleCoralFan);
         provider.method_46024(DeadSilkCoralFan);
@@ -110,6 +114,9 @@ public class CoralGenerators {
         );
         provider.method_45994(HelioporaCoralBlock, block ->
                 provider.method_45983(block,DeadHelioporaCoralBlock)
+        );
+        provider.method_45994(LeafCoralBlock, block ->
+                provider.method_45983(block,DeadLeafCoralBlock)
         );
         provider.method_45994(PebbleCoralBlock, block ->
                 provider.method_45983(block,DeadPebbleCoralBlock)
