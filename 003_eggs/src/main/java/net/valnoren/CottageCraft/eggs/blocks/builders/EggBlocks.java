@@ -25,14 +25,14 @@ public class EggBlocks {
     private static BlockBehaviour.Properties createEggBlock(MapColor colour) {
         // A fresh Properties builder is made on every call, so no two blocks share one and
         // changing one block's settings cannot leak into another. The single-argument strength
-        // sets both hardness and explosion resistance to 0.1. POPPED makes a piston break the
+        // sets both hardness and explosion resistance to 0.1. DESTROY makes a piston break the
         // block instead of moving it.
         return BlockBehaviour.Properties.of()
                 .mapColor(colour)
                 .noOcclusion() // Don't render neighbours as if they were solid
                 .strength(0.1f) // Hardness (Lower = easier to break) [0, Infinity]
                 .sound(SoundType.AMETHYST)
-                .pushReaction(PushReaction.POPPED);
+                .pushReaction(PushReaction.DESTROY);
     }
 
     // Native Egg Items
