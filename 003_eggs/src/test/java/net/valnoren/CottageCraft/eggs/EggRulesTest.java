@@ -81,6 +81,9 @@ class EggRulesTest {
         BlockState pile = EggBlocks.Egg9.defaultBlockState();
         assertTrue(pile.canSurvive(level, wall.above()));
         assertFalse(pile.canSurvive(level, pile(4, 1).above()), "a pile is no floor");
+        BlockPos lone = pile(8, 1);
+        level.setBlockAndUpdate(lone.below(), Blocks.AIR.defaultBlockState());
+        assertTrue(level.getBlockState(lone).updateShape(level, level, lone, Direction.DOWN, lone.below(), Blocks.AIR.defaultBlockState(), level.getRandom()).isAir(), "a pile loses its floor and breaks");
 
         BlockPos wet = new BlockPos(6, 80, 0);
         level.setBlockAndUpdate(wet.below(), Blocks.STONE.defaultBlockState());

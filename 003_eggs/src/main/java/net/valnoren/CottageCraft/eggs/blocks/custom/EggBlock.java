@@ -10,6 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
@@ -160,6 +161,9 @@ public class EggBlock extends Block implements SimpleWaterloggedBlock {
             // Scheduling a water tick on every neighbour change lets the held water flow out into
             // spaces that have opened up.
             tickView.scheduleTick(pos, Fluids.WATER, Fluids.WATER.getTickDelay(world));
+        }
+        if (direction == Direction.DOWN && !this.canSurvive(state, world, pos)) {
+            return Blocks.AIR.defaultBlockState();
         }
         return super.updateShape(state, world, tickView, pos, direction, neighborPos, neighborState, random);
     }

@@ -134,4 +134,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
     public boolean canSurvive(net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) {
         return owner.canSurvive(this, level, pos);
     }
+
+    public BlockState updateShape(net.minecraft.world.level.LevelReader level, net.minecraft.world.level.ScheduledTickAccess ticks, net.minecraft.core.BlockPos pos,
+            net.minecraft.core.Direction direction, net.minecraft.core.BlockPos neighborPos, BlockState neighborState, net.minecraft.util.RandomSource random) {
+        return owner.updateShape(this, level, ticks, pos, direction, neighborPos, neighborState, random);
+    }
 }
