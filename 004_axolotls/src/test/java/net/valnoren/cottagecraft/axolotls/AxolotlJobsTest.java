@@ -148,6 +148,13 @@ class AxolotlJobsTest {
         inLava.getBrain().setMemory(MemoryModuleType.LOOK_TARGET, new BlockPosTracker(pos.east().east()));
         inLava.getBrain().tick(level, inLava);
         assertEquals(0.5F, inLava.getBrain().getMemory(MemoryModuleType.WALK_TARGET).orElseThrow().getSpeedModifier());
+
+        BlockPos wet = new BlockPos(80, 64, 0);
+        Axolotl inWater = axolotl(CottageCraftAxolotlVariants.Nether, wet, false);
+        level.setBlockAndUpdate(wet, Blocks.WATER.defaultBlockState());
+        inWater.getBrain().setMemory(MemoryModuleType.LOOK_TARGET, new BlockPosTracker(wet.east().east()));
+        inWater.getBrain().tick(level, inWater);
+        assertTrue(inWater.getBrain().getMemory(MemoryModuleType.WALK_TARGET).isEmpty(), "an axolotl in water does not walk to a look target on land");
     }
 
     @Test

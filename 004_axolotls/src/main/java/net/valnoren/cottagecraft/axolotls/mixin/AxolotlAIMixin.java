@@ -38,7 +38,7 @@ public class AxolotlAIMixin {
     }
 
 
-    // When vanilla rejects the look target, still allow it if the target is in lava exactly when this mob is in lava
+    // When vanilla rejects the look target, still allow it if both the target and this mob are in lava
     @Inject(
             method = "canSetWalkTargetFromLookTarget",
             at = @At("RETURN"),
@@ -51,9 +51,8 @@ public class AxolotlAIMixin {
             Optional<PositionTracker> lookTarget = body.getBrain().getMemory(MemoryModuleType.LOOK_TARGET);
             if (lookTarget.isPresent()) {
                 BlockPos pos = lookTarget.get().currentBlockPosition();
-                // True when the target's lava state matches the mob's, so a mob out of lava with a
-                // target out of lava also passes.
-                boolean lavaPos = level.getFluidState(pos).is(FluidTags.LAVA) == body.isInLava();
+                // True only when the target and the mob are both in lava.
+                boolean lavaPos = level.getFluidState(pos).is(FluidTags.LAVA) && body.isInLava();
                 if (lavaPos) {
                     cir.setReturnValue(true);
                 }
