@@ -45,8 +45,8 @@ public class CottageCraftBlockBuilder {
     /**
      * Passing false turns item creation back on after an earlier withoutItem().
      */
-    public CottageCraftBlockBuilder withoutItem(boolean smh){
-            this.withoutItem = smh;
+    public CottageCraftBlockBuilder withoutItem(boolean withoutItem){
+            this.withoutItem = withoutItem;
             return this;
     }
 

@@ -40,23 +40,23 @@ public class ModdedLootTables {
 
                 // Each drop sits in its own pool, added alongside the table's existing pools, so
                 // each condition is checked separately.
-                LootPool.Builder updatedLootTable = LootPool.lootPool()
+                LootPool.Builder frogDropPool = LootPool.lootPool()
                         .add(LootItem.lootTableItem(FroglightBlocks.Mosslight)
                                 .when(killedByFrog(wrapperLookup.lookupOrThrow(Registries.ENTITY_TYPE),
                                         wrapperLookup.lookupOrThrow(Registries.FROG_VARIANT),
                                         ModFrogEntity.MossFrog))
                         );
-                builder.withPool(updatedLootTable);
+                builder.withPool(frogDropPool);
 
                  // withPool has already taken the first builder, so reusing the variable only
                  // shapes the second pool.
-                 updatedLootTable = LootPool.lootPool()
+                 frogDropPool = LootPool.lootPool()
                         .add(LootItem.lootTableItem(FroglightBlocks.GroveLightFamily.base)
                                 .when(killedByFrog(wrapperLookup.lookupOrThrow(Registries.ENTITY_TYPE),
                                         wrapperLookup.lookupOrThrow(Registries.FROG_VARIANT),
                                         ModFrogEntity.CherryFrog))
                         );
-                builder.withPool(updatedLootTable);
+                builder.withPool(frogDropPool);
                 modifySuccess.set(true);
                 CottageCraftMod.Log("Successfully modified Magma Cube Loot-table");
             }

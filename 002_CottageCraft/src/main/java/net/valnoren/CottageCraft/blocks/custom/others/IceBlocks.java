@@ -25,7 +25,7 @@ public class IceBlocks {
      * should stay one way: ice refers to water. Each colour passes its own water block; pairing a
      * colour with another colour's water would still build without complaint.
      */
-    public static final CottageCraftBlockV2 BlackIce = new CottageCraftBlockV2.Builder("black_ice", id -> new ColouredIceBlock(ColouredWaterBlocks.BlackWaterBlock, id), BlockProviders.CreateIceSetting(MapColor.COLOR_BLACK), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
+    public static final CottageCraftBlockV2 BlackIce = new CottageCraftBlockV2.Builder("black_ice", settings -> new ColouredIceBlock(ColouredWaterBlocks.BlackWaterBlock, settings), BlockProviders.CreateIceSetting(MapColor.COLOR_BLACK), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     /**
      * The packed tier is a plain Block with no water link, set apart from the others only by its
      * settings helper.
@@ -37,26 +37,26 @@ public class IceBlocks {
      */
     public static final CottageCraftBlockV2 BlackerIce = new CottageCraftBlockV2.Builder("blacker_ice", TransparentBlock::new, BlockProviders.CreateColouredIceSettings(MapColor.COLOR_BLACK), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
 
-    public static final CottageCraftBlockV2 BlueIce = new CottageCraftBlockV2.Builder("blue_ice", id -> new ColouredIceBlock(ColouredWaterBlocks.BlueWaterBlock, id), BlockProviders.CreateIceSetting(MapColor.COLOR_BLUE), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
+    public static final CottageCraftBlockV2 BlueIce = new CottageCraftBlockV2.Builder("blue_ice", settings -> new ColouredIceBlock(ColouredWaterBlocks.BlueWaterBlock, settings), BlockProviders.CreateIceSetting(MapColor.COLOR_BLUE), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 BluePackedIce = new CottageCraftBlockV2.Builder("blue_packed_ice", Block::new, BlockProviders.CreatePackedIceSettings(MapColor.COLOR_BLUE), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 BlueerIce = new CottageCraftBlockV2.Builder("blueer_ice", TransparentBlock::new, BlockProviders.CreateColouredIceSettings(MapColor.COLOR_BLUE), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     
-    public static final CottageCraftBlockV2 BrownIce = new CottageCraftBlockV2.Builder("brown_ice", id -> new ColouredIceBlock(ColouredWaterBlocks.BrownWaterBlock, id), BlockProviders.CreateIceSetting(MapColor.COLOR_BROWN), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
+    public static final CottageCraftBlockV2 BrownIce = new CottageCraftBlockV2.Builder("brown_ice", settings -> new ColouredIceBlock(ColouredWaterBlocks.BrownWaterBlock, settings), BlockProviders.CreateIceSetting(MapColor.COLOR_BROWN), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 BrownPackedIce = new CottageCraftBlockV2.Builder("brown_packed_ice", Block::new, BlockProviders.CreatePackedIceSettings(MapColor.COLOR_BROWN), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 BrownerIce = new CottageCraftBlockV2.Builder("browner_ice", TransparentBlock::new, BlockProviders.CreateColouredIceSettings(MapColor.COLOR_BROWN), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     
-    public static final CottageCraftBlockV2 CyanIce = new CottageCraftBlockV2.Builder("cyan_ice", id -> new ColouredIceBlock(ColouredWaterBlocks.CyanWaterBlock, id), BlockProviders.CreateIceSetting(MapColor.COLOR_CYAN), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
+    public static final CottageCraftBlockV2 CyanIce = new CottageCraftBlockV2.Builder("cyan_ice", settings -> new ColouredIceBlock(ColouredWaterBlocks.CyanWaterBlock, settings), BlockProviders.CreateIceSetting(MapColor.COLOR_CYAN), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 CyanPackedIce = new CottageCraftBlockV2.Builder("cyan_packed_ice", Block::new, BlockProviders.CreatePackedIceSettings(MapColor.COLOR_CYAN), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 CyanerIce = new CottageCraftBlockV2.Builder("cyaner_ice", TransparentBlock::new, BlockProviders.CreateColouredIceSettings(MapColor.COLOR_CYAN), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     
-    public static final CottageCraftBlockV2 GreenIce = new CottageCraftBlockV2.Builder("green_ice", id -> new ColouredIceBlock(ColouredWaterBlocks.GreenWaterBlock, id), BlockProviders.CreateIceSetting(MapColor.COLOR_GREEN), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
+    public static final CottageCraftBlockV2 GreenIce = new CottageCraftBlockV2.Builder("green_ice", settings -> new ColouredIceBlock(ColouredWaterBlocks.GreenWaterBlock, settings), BlockProviders.CreateIceSetting(MapColor.COLOR_GREEN), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 GreenPackedIce = new CottageCraftBlockV2.Builder("green_packed_ice", Block::new, BlockProviders.CreatePackedIceSettings(MapColor.COLOR_GREEN), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 GreenerIce = new CottageCraftBlockV2.Builder("greener_ice", TransparentBlock::new, BlockProviders.CreateColouredIceSettings(MapColor.COLOR_GREEN), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
 
     /**
      * MapColor spells grey as GRAY; the registry ids and field names keep "grey".
      */
-    public static final CottageCraftBlockV2 GreyIce = new CottageCraftBlockV2.Builder("grey_ice", id -> new ColouredIceBlock(ColouredWaterBlocks.GreyWaterBlock, id), BlockProviders.CreateIceSetting(MapColor.COLOR_GRAY), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
+    public static final CottageCraftBlockV2 GreyIce = new CottageCraftBlockV2.Builder("grey_ice", settings -> new ColouredIceBlock(ColouredWaterBlocks.GreyWaterBlock, settings), BlockProviders.CreateIceSetting(MapColor.COLOR_GRAY), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 GreyPackedIce = new CottageCraftBlockV2.Builder("grey_packed_ice", Block::new, BlockProviders.CreatePackedIceSettings(MapColor.COLOR_GRAY), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 GreyerIce = new CottageCraftBlockV2.Builder("greyer_ice", TransparentBlock::new, BlockProviders.CreateColouredIceSettings(MapColor.COLOR_GRAY), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
 
@@ -64,11 +64,11 @@ public class IceBlocks {
      * Two-word colours keep their underscore in the id and come before the tier name, as in
      * "light_blue_packed_ice".
      */
-    public static final CottageCraftBlockV2 LightBlueIce = new CottageCraftBlockV2.Builder("light_blue_ice", id -> new ColouredIceBlock(ColouredWaterBlocks.LightBlueWaterBlock, id), BlockProviders.CreateIceSetting(MapColor.COLOR_LIGHT_BLUE), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
+    public static final CottageCraftBlockV2 LightBlueIce = new CottageCraftBlockV2.Builder("light_blue_ice", settings -> new ColouredIceBlock(ColouredWaterBlocks.LightBlueWaterBlock, settings), BlockProviders.CreateIceSetting(MapColor.COLOR_LIGHT_BLUE), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 LightBluePackedIce = new CottageCraftBlockV2.Builder("light_blue_packed_ice", Block::new, BlockProviders.CreatePackedIceSettings(MapColor.COLOR_LIGHT_BLUE), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 LightBlueerIce = new CottageCraftBlockV2.Builder("light_blueer_ice", TransparentBlock::new, BlockProviders.CreateColouredIceSettings(MapColor.COLOR_LIGHT_BLUE), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
 
-    public static final CottageCraftBlockV2 LightGreyIce = new CottageCraftBlockV2.Builder("light_grey_ice", id -> new ColouredIceBlock(ColouredWaterBlocks.LightGreyWaterBlock, id), BlockProviders.CreateIceSetting(MapColor.COLOR_LIGHT_GRAY), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
+    public static final CottageCraftBlockV2 LightGreyIce = new CottageCraftBlockV2.Builder("light_grey_ice", settings -> new ColouredIceBlock(ColouredWaterBlocks.LightGreyWaterBlock, settings), BlockProviders.CreateIceSetting(MapColor.COLOR_LIGHT_GRAY), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 LightGreyPackedIce = new CottageCraftBlockV2.Builder("light_grey_packed_ice", Block::new, BlockProviders.CreatePackedIceSettings(MapColor.COLOR_LIGHT_GRAY), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 LightGreyerIce = new CottageCraftBlockV2.Builder("light_greyer_ice", TransparentBlock::new, BlockProviders.CreateColouredIceSettings(MapColor.COLOR_LIGHT_GRAY), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     
@@ -76,38 +76,38 @@ public class IceBlocks {
      * Lime uses COLOR_LIGHT_GREEN, the map colour vanilla gives lime-dyed blocks, since MapColor
      * has no lime constant.
      */
-    public static final CottageCraftBlockV2 LimeIce = new CottageCraftBlockV2.Builder("lime_ice", id -> new ColouredIceBlock(ColouredWaterBlocks.LimeWaterBlock, id), BlockProviders.CreateIceSetting(MapColor.COLOR_LIGHT_GREEN), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
+    public static final CottageCraftBlockV2 LimeIce = new CottageCraftBlockV2.Builder("lime_ice", settings -> new ColouredIceBlock(ColouredWaterBlocks.LimeWaterBlock, settings), BlockProviders.CreateIceSetting(MapColor.COLOR_LIGHT_GREEN), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 LimePackedIce = new CottageCraftBlockV2.Builder("lime_packed_ice", Block::new, BlockProviders.CreatePackedIceSettings(MapColor.COLOR_LIGHT_GREEN), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 LimeerIce = new CottageCraftBlockV2.Builder("limeer_ice", TransparentBlock::new, BlockProviders.CreateColouredIceSettings(MapColor.COLOR_LIGHT_GREEN), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     
-    public static final CottageCraftBlockV2 MagentaIce = new CottageCraftBlockV2.Builder("magenta_ice", id -> new ColouredIceBlock(ColouredWaterBlocks.MagentaWaterBlock, id), BlockProviders.CreateIceSetting(MapColor.COLOR_MAGENTA), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
+    public static final CottageCraftBlockV2 MagentaIce = new CottageCraftBlockV2.Builder("magenta_ice", settings -> new ColouredIceBlock(ColouredWaterBlocks.MagentaWaterBlock, settings), BlockProviders.CreateIceSetting(MapColor.COLOR_MAGENTA), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 MagentaPackedIce = new CottageCraftBlockV2.Builder("magenta_packed_ice", Block::new, BlockProviders.CreatePackedIceSettings(MapColor.COLOR_MAGENTA), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 MagentaerIce = new CottageCraftBlockV2.Builder("magentaer_ice", TransparentBlock::new, BlockProviders.CreateColouredIceSettings(MapColor.COLOR_MAGENTA), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     
-    public static final CottageCraftBlockV2 OrangeIce = new CottageCraftBlockV2.Builder("orange_ice", id -> new ColouredIceBlock(ColouredWaterBlocks.OrangeWaterBlock, id), BlockProviders.CreateIceSetting(MapColor.COLOR_ORANGE), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
+    public static final CottageCraftBlockV2 OrangeIce = new CottageCraftBlockV2.Builder("orange_ice", settings -> new ColouredIceBlock(ColouredWaterBlocks.OrangeWaterBlock, settings), BlockProviders.CreateIceSetting(MapColor.COLOR_ORANGE), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 OrangePackedIce = new CottageCraftBlockV2.Builder("orange_packed_ice", Block::new, BlockProviders.CreatePackedIceSettings(MapColor.COLOR_ORANGE), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 OrangeerIce = new CottageCraftBlockV2.Builder("orangeer_ice", TransparentBlock::new, BlockProviders.CreateColouredIceSettings(MapColor.COLOR_ORANGE), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     
-    public static final CottageCraftBlockV2 PinkIce = new CottageCraftBlockV2.Builder("pink_ice", id -> new ColouredIceBlock(ColouredWaterBlocks.PinkWaterBlock, id), BlockProviders.CreateIceSetting(MapColor.COLOR_PINK), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
+    public static final CottageCraftBlockV2 PinkIce = new CottageCraftBlockV2.Builder("pink_ice", settings -> new ColouredIceBlock(ColouredWaterBlocks.PinkWaterBlock, settings), BlockProviders.CreateIceSetting(MapColor.COLOR_PINK), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 PinkPackedIce = new CottageCraftBlockV2.Builder("pink_packed_ice", Block::new, BlockProviders.CreatePackedIceSettings(MapColor.COLOR_PINK), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 PinkerIce = new CottageCraftBlockV2.Builder("pinker_ice", TransparentBlock::new, BlockProviders.CreateColouredIceSettings(MapColor.COLOR_PINK), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     
-    public static final CottageCraftBlockV2 PurpleIce = new CottageCraftBlockV2.Builder("purple_ice", id -> new ColouredIceBlock(ColouredWaterBlocks.PurpleWaterBlock, id), BlockProviders.CreateIceSetting(MapColor.COLOR_PURPLE), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
+    public static final CottageCraftBlockV2 PurpleIce = new CottageCraftBlockV2.Builder("purple_ice", settings -> new ColouredIceBlock(ColouredWaterBlocks.PurpleWaterBlock, settings), BlockProviders.CreateIceSetting(MapColor.COLOR_PURPLE), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 PurplePackedIce = new CottageCraftBlockV2.Builder("purple_packed_ice", Block::new, BlockProviders.CreatePackedIceSettings(MapColor.COLOR_PURPLE), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 PurpleerIce = new CottageCraftBlockV2.Builder("purpleer_ice", TransparentBlock::new, BlockProviders.CreateColouredIceSettings(MapColor.COLOR_PURPLE), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     
-    public static final CottageCraftBlockV2 RedIce = new CottageCraftBlockV2.Builder("red_ice", id -> new ColouredIceBlock(ColouredWaterBlocks.RedWaterBlock, id), BlockProviders.CreateIceSetting(MapColor.COLOR_RED), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
+    public static final CottageCraftBlockV2 RedIce = new CottageCraftBlockV2.Builder("red_ice", settings -> new ColouredIceBlock(ColouredWaterBlocks.RedWaterBlock, settings), BlockProviders.CreateIceSetting(MapColor.COLOR_RED), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 RedPackedIce = new CottageCraftBlockV2.Builder("red_packed_ice", Block::new, BlockProviders.CreatePackedIceSettings(MapColor.COLOR_RED), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 RederIce = new CottageCraftBlockV2.Builder("reder_ice", TransparentBlock::new, BlockProviders.CreateColouredIceSettings(MapColor.COLOR_RED), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     
     /**
      * White uses MapColor.SNOW, as MapColor has no plain white constant.
      */
-    public static final CottageCraftBlockV2 WhiteIce = new CottageCraftBlockV2.Builder("white_ice", id -> new ColouredIceBlock(ColouredWaterBlocks.WhiteWaterBlock, id), BlockProviders.CreateIceSetting(MapColor.SNOW), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
+    public static final CottageCraftBlockV2 WhiteIce = new CottageCraftBlockV2.Builder("white_ice", settings -> new ColouredIceBlock(ColouredWaterBlocks.WhiteWaterBlock, settings), BlockProviders.CreateIceSetting(MapColor.SNOW), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 WhitePackedIce = new CottageCraftBlockV2.Builder("white_packed_ice", Block::new, BlockProviders.CreatePackedIceSettings(MapColor.SNOW), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 WhiteerIce = new CottageCraftBlockV2.Builder("whiteer_ice", TransparentBlock::new, BlockProviders.CreateColouredIceSettings(MapColor.SNOW), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     
-    public static final CottageCraftBlockV2 YellowIce = new CottageCraftBlockV2.Builder("yellow_ice", id -> new ColouredIceBlock(ColouredWaterBlocks.YellowWaterBlock, id), BlockProviders.CreateIceSetting(MapColor.COLOR_YELLOW), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
+    public static final CottageCraftBlockV2 YellowIce = new CottageCraftBlockV2.Builder("yellow_ice", settings -> new ColouredIceBlock(ColouredWaterBlocks.YellowWaterBlock, settings), BlockProviders.CreateIceSetting(MapColor.COLOR_YELLOW), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 YellowPackedIce = new CottageCraftBlockV2.Builder("yellow_packed_ice", Block::new, BlockProviders.CreatePackedIceSettings(MapColor.COLOR_YELLOW), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
     public static final CottageCraftBlockV2 YellowerIce = new CottageCraftBlockV2.Builder("yellower_ice", TransparentBlock::new, BlockProviders.CreateColouredIceSettings(MapColor.COLOR_YELLOW), ModItemGroup.CottageCraftIce, BlockTool.Pickaxe).build();
 
