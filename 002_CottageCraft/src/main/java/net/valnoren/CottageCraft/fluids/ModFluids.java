@@ -32,7 +32,7 @@ public class ModFluids {
         // Adds every possible state of the registered fluid to the fluid state registry.
         var stateIterator = registered.getStateDefinition().getPossibleStates().iterator();
         while(stateIterator.hasNext()) {
-            FluidState fluidState = (FluidState)stateIterator.next();
+            FluidState fluidState = stateIterator.next();
             Fluid.FLUID_STATE_REGISTRY.add(fluidState);
         }
 

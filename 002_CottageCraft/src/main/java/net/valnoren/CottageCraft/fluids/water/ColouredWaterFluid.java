@@ -48,16 +48,16 @@ public abstract class ColouredWaterFluid extends FlowingFluid {
     public Optional<SoundEvent> getPickupSound() {return Optional.of(SoundEvents.BUCKET_FILL);}
     protected void beforeDestroyingBlock(LevelAccessor world, BlockPos pos, BlockState state) { BlockEntity blockentity = state.hasBlockEntity() ? world.getBlockEntity(pos) : null; Block.dropResources(state, world, pos, blockentity);}
     public void animateTick(Level world, BlockPos pos, FluidState state, RandomSource pRandom) {
-        if (!state.isSource() && !(Boolean)state.getValue(FALLING)) {
+        if (!state.isSource() && !state.getValue(FALLING)) {
             if (pRandom.nextInt(64) == 0) {
                 // Centred on the block by adding 0.5 per axis; volume is the random float times
                 // 0.25 plus 0.75, so 0.4 gives 0.85.
-                world.playLocalSound((double)pos.getX() + 0.5, (double)pos.getY() + 0.5, (double)pos.getZ() + 0.5, SoundEvents.WATER_AMBIENT, SoundSource.BLOCKS, pRandom.nextFloat() * 0.25F + 0.75F, pRandom.nextFloat() + 0.5F, false);
+                world.playLocalSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, SoundEvents.WATER_AMBIENT, SoundSource.BLOCKS, pRandom.nextFloat() * 0.25F + 0.75F, pRandom.nextFloat() + 0.5F, false);
             }
         } else if (pRandom.nextInt(10) == 0) {
             // Particles start at the block's corner plus a random offset on each axis, with no
             // velocity.
-            world.addParticle(ParticleTypes.UNDERWATER, (double)pos.getX() + pRandom.nextDouble(), (double)pos.getY() + pRandom.nextDouble(), (double)pos.getZ() + pRandom.nextDouble(), 0.0D, 0.0D, 0.0D);
+            world.addParticle(ParticleTypes.UNDERWATER, pos.getX() + pRandom.nextDouble(), pos.getY() + pRandom.nextDouble(), pos.getZ() + pRandom.nextDouble(), 0.0D, 0.0D, 0.0D);
         }
 
     }

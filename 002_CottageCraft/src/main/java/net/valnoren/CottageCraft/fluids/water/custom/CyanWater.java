@@ -36,7 +36,7 @@ public abstract class CyanWater extends ColouredWaterFluid {
     }
 
     protected BlockState createLegacyBlock(FluidState Fluidstate) {
-        return (BlockState)ColouredWaterBlocks.CyanWaterBlock.defaultBlockState().setValue(BlockStateProperties.LEVEL, getLegacyLevel(Fluidstate));
+        return ColouredWaterBlocks.CyanWaterBlock.defaultBlockState().setValue(BlockStateProperties.LEVEL, getLegacyLevel(Fluidstate));
     }
 
     public static class Flowing extends CyanWater {
@@ -47,7 +47,7 @@ public abstract class CyanWater extends ColouredWaterFluid {
         }
 
         public int getAmount(FluidState fluidState) {
-            return (Integer)fluidState.getValue(LEVEL);
+            return fluidState.getValue(LEVEL);
         }
 
         public boolean isSource(FluidState fluidState) {return false;}

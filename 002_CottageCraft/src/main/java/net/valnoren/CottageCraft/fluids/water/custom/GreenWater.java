@@ -36,7 +36,7 @@ public abstract class GreenWater extends ColouredWaterFluid {
     }
 
     protected BlockState createLegacyBlock(FluidState Fluidstate) {
-        return (BlockState)ColouredWaterBlocks.GreenWaterBlock.defaultBlockState().setValue(BlockStateProperties.LEVEL, getLegacyLevel(Fluidstate));
+        return ColouredWaterBlocks.GreenWaterBlock.defaultBlockState().setValue(BlockStateProperties.LEVEL, getLegacyLevel(Fluidstate));
     }
 
     public static class Flowing extends GreenWater {
@@ -47,7 +47,7 @@ public abstract class GreenWater extends ColouredWaterFluid {
         }
 
         public int getAmount(FluidState fluidState) {
-            return (Integer)fluidState.getValue(LEVEL);
+            return fluidState.getValue(LEVEL);
         }
 
         public boolean isSource(FluidState fluidState) {return false;}

@@ -39,7 +39,7 @@ public abstract class GreyWater extends ColouredWaterFluid {
      * This is the same BlockState type as the import, just written out in full.
      */
     protected net.minecraft.world.level.block.state.BlockState createLegacyBlock(FluidState Fluidstate) {
-        return (BlockState)ColouredWaterBlocks.GreyWaterBlock.defaultBlockState().setValue(BlockStateProperties.LEVEL, getLegacyLevel(Fluidstate));
+        return ColouredWaterBlocks.GreyWaterBlock.defaultBlockState().setValue(BlockStateProperties.LEVEL, getLegacyLevel(Fluidstate));
     }
 
     public static class Flowing extends GreyWater {
@@ -50,7 +50,7 @@ public abstract class GreyWater extends ColouredWaterFluid {
         }
 
         public int getAmount(FluidState fluidState) {
-            return (Integer)fluidState.getValue(LEVEL);
+            return fluidState.getValue(LEVEL);
         }
 
         public boolean isSource(FluidState fluidState) {return false;}

@@ -37,7 +37,7 @@ public abstract class LightBlueWater extends ColouredWaterFluid {
     }
 
     protected BlockState createLegacyBlock(FluidState Fluidstate) {
-        return (BlockState)ColouredWaterBlocks.LightBlueWaterBlock.defaultBlockState().setValue(BlockStateProperties.LEVEL, getLegacyLevel(Fluidstate));
+        return ColouredWaterBlocks.LightBlueWaterBlock.defaultBlockState().setValue(BlockStateProperties.LEVEL, getLegacyLevel(Fluidstate));
     }
 
     public static class Flowing extends LightBlueWater {
@@ -48,7 +48,7 @@ public abstract class LightBlueWater extends ColouredWaterFluid {
         }
 
         public int getAmount(FluidState fluidState) {
-            return (Integer)fluidState.getValue(LEVEL);
+            return fluidState.getValue(LEVEL);
         }
 
         public boolean isSource(FluidState fluidState) {return false;}

@@ -47,7 +47,7 @@ public abstract class LightGreyWater extends ColouredWaterFluid {
 
         public int getAmount(FluidState pState) {
             // Depends on LEVEL being added in createFluidStateDefinition above; Still never adds it.
-            return ((Integer)pState.getValue(LEVEL)).intValue();
+            return pState.getValue(LEVEL).intValue();
         }
 
         public boolean isSource(FluidState pState) {
