@@ -9,7 +9,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 
 import org.jspecify.annotations.NonNull;
 
@@ -25,15 +24,13 @@ public class ModFluids {
      * fluid.
      */
     public static <T extends Fluid> @NonNull T registerFluid(String Name, T fluid){
-        Identifier id = CottageCraftMod.Id(Name);
-        ResourceKey<Fluid> key = ResourceKey.create(Registries.FLUID, id);
+        ResourceKey<Fluid> key = ResourceKey.create(Registries.FLUID, CottageCraftMod.Id(Name));
         T registered = Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath(ModId, Name), fluid);
 
         // Adds every possible state of the registered fluid to the fluid state registry.
         var stateIterator = registered.getStateDefinition().getPossibleStates().iterator();
         while(stateIterator.hasNext()) {
-            FluidState fluidState = stateIterator.next();
-            Fluid.FLUID_STATE_REGISTRY.add(fluidState);
+            Fluid.FLUID_STATE_REGISTRY.add(stateIterator.next());
         }
 
         ResourceKeyRegisterManager.registerFluid(registered, key);

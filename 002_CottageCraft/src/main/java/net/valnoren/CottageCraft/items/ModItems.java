@@ -23,8 +23,7 @@ public class ModItems {
      * its id already in place.
      */
     public static @NonNull Item registerItem(String name, @NonNull Function<Item.Properties, Item> factory, Item.@NonNull Properties settings, ResourceKey<CreativeModeTab> ItemGroup) {
-        var id = CottageCraftMod.Id(name);
-        ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, id);
+        ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, CottageCraftMod.Id(name));
         Item item = factory.apply(settings.setId(key));
         // The listener only captures the item and runs later, when the tab's contents are built.
         CreativeModeTabEvents.modifyOutputEvent(ItemGroup).register(entries -> entries.accept(item));
