@@ -52,8 +52,8 @@ public class AxolotlAIMixin {
             if (lookTarget.isPresent()) {
                 BlockPos pos = lookTarget.get().currentBlockPosition();
                 // True only when the target and the mob are both in lava.
-                boolean lavaPos = level.getFluidState(pos).is(FluidTags.LAVA) && body.isInLava();
-                if (lavaPos) {
+                boolean bothInLava = level.getFluidState(pos).is(FluidTags.LAVA) && body.isInLava();
+                if (bothInLava) {
                     cir.setReturnValue(true);
                 }
             }

@@ -76,7 +76,7 @@ public class AxolotlRendererMixin {
 
     @Inject(method = "getTextureLocation(Lnet/minecraft/client/renderer/entity/state/AxolotlRenderState;)Lnet/minecraft/resources/Identifier;",
             at = @At("HEAD"), cancellable = true)
-    private void cottage$getModVariantTexture(AxolotlRenderState reptileRenderState, CallbackInfoReturnable<Identifier> cir) {
+    private void cottage$getModVariantTexture(AxolotlRenderState renderState, CallbackInfoReturnable<Identifier> cir) {
         // The table is filled on the first texture lookup, not at class load. Entries whose
         // variant is still null are skipped and never retried, because the flag is already set.
         if (!cca$initialized) {
@@ -97,9 +97,9 @@ public class AxolotlRendererMixin {
         }
         // Vanilla variant ids have no entry, so the return value is left unset and the vanilla
         // texture lookup runs.
-        Identifier[] textures = TEXTURES.get(reptileRenderState.variant.getId());
+        Identifier[] textures = TEXTURES.get(renderState.variant.getId());
         if (textures != null) {
-            cir.setReturnValue(reptileRenderState.isBaby ? textures[1] : textures[0]);
+            cir.setReturnValue(renderState.isBaby ? textures[1] : textures[0]);
         }
     }
 

@@ -32,7 +32,7 @@ public abstract class EntityRenderMixin<T extends LivingEntity, S extends Living
 
     // Ghost and Honey axolotls are drawn with a translucent render layer
     @Inject(method = "getRenderType", at = @At("RETURN"), cancellable = true)
-    private void renderTransparent(S renderState, boolean flag, boolean flag2, boolean flag3, CallbackInfoReturnable<RenderType> callbackInfo) {
+    private void renderTransparent(S renderState, boolean isBodyVisible, boolean forceTransparent, boolean appearGlowing, CallbackInfoReturnable<RenderType> callbackInfo) {
         // Any other entity or variant leaves the original return value untouched.
         if(renderState instanceof AxolotlRenderState axolotl && (axolotl.variant == CottageCraftAxolotlVariants.Ghost.getVariant() || axolotl.variant == CottageCraftAxolotlVariants.Honey.getVariant())) {
             Identifier resourceLocation = getTextureLocation(renderState);
