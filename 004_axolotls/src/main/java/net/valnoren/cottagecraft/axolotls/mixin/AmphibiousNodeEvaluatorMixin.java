@@ -141,7 +141,7 @@ public abstract class AmphibiousNodeEvaluatorMixin extends WalkNodeEvaluator {
     @Unique
     private boolean isLavaMob() {
         // Checked on every call, so it follows variant changes from one call to the next.
-        return ((Object) this.mob) instanceof Axolotl axolotl
+        return this.mob instanceof Axolotl axolotl
                 && CottageCraftAxolotlVariants.isLavaVariant(axolotl.getVariant());
     }
 }

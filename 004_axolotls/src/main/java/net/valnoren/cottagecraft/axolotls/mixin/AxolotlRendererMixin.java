@@ -52,25 +52,25 @@ public class AxolotlRendererMixin {
 // Sculk adult
         renderer.addLayer(new LivingEntityEmissiveLayer<>(renderer,
                 state -> Identifier.fromNamespaceAndPath("cottage-craft-axolotl", "textures/entity/axolotl/axolotl_sculk_emissive.png"),
-                (state, ticks) -> this.sculkAdult((AxolotlRenderState) (Object) state, ticks),
+                (state, ticks) -> this.sculkAdult(state, ticks),
                 adultModel, RenderTypes::eyes, false));
 
 // Sculk baby
         renderer.addLayer(new LivingEntityEmissiveLayer<>(renderer,
                 state -> Identifier.fromNamespaceAndPath("cottage-craft-axolotl", "textures/entity/axolotl/axolotl_sculk_baby_emissive.png"),
-                (state, ticks) -> this.sculkBaby((AxolotlRenderState) (Object) state, ticks),
+                (state, ticks) -> this.sculkBaby(state, ticks),
                 babyModel, RenderTypes::eyes, false));
 
 // Creaking adult
         renderer.addLayer(new LivingEntityEmissiveLayer<>(renderer,
                 state -> Identifier.fromNamespaceAndPath("cottage-craft-axolotl", "textures/entity/axolotl/axolotl_creaking_eyes.png"),
-                (state, ticks) -> this.creakingAdult((AxolotlRenderState) (Object) state, ticks),
+                (state, ticks) -> this.creakingAdult(state, ticks),
                 adultModel, RenderTypes::eyes, false));
 
 // Creaking baby
         renderer.addLayer(new LivingEntityEmissiveLayer<>(renderer,
                 state -> Identifier.fromNamespaceAndPath("cottage-craft-axolotl", "textures/entity/axolotl/axolotl_creaking_baby_eyes.png"),
-                (state, ticks) -> this.creakingBaby((AxolotlRenderState) (Object) state, ticks),
+                (state, ticks) -> this.creakingBaby(state, ticks),
                 babyModel, RenderTypes::eyes, false));
     }
 

@@ -64,8 +64,7 @@ public abstract class WalkNodeEvaluatorMixin extends NodeEvaluator {
         }
 
         // The returned node's cost is raised to at least pathCost.
-        Node best = getNodeAndUpdateCostToMax(x, y, z, pathType, pathCost);
-        cir.setReturnValue(best);
+        cir.setReturnValue(getNodeAndUpdateCostToMax(x, y, z, pathType, pathCost));
     }
 
     @Unique
