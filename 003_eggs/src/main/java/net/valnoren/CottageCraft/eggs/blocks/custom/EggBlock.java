@@ -88,37 +88,37 @@ public class EggBlock extends Block implements SimpleWaterloggedBlock {
         // Any count other than 2 to 6 falls to the one-egg shapes. Facing UP and DOWN share the
         // north shapes, because placement only ever gives a horizontal facing.
         return switch(state.getValue(Eggs)){
-            case 2 -> switch((Direction) state.getValue(Facing)) {
+            case 2 -> switch(state.getValue(Facing)) {
                 case DOWN, UP, NORTH -> Shape2North;
                 case SOUTH -> Shape2South;
                 case WEST -> Shape2West;
                 case EAST -> Shape2East;
             };
-            case 3 -> switch((Direction) state.getValue(Facing)) {
+            case 3 -> switch(state.getValue(Facing)) {
                 case DOWN, UP, NORTH -> Shape3North;
                 case SOUTH -> Shape3South;
                 case WEST -> Shape3West;
                 case EAST -> Shape3East;
             };
-            case 4 -> switch((Direction) state.getValue(Facing)) {
+            case 4 -> switch(state.getValue(Facing)) {
                 case DOWN, UP, NORTH -> Shape4North;
                 case SOUTH -> Shape4South;
                 case WEST -> Shape4West;
                 case EAST -> Shape4East;
             };
-            case 5 -> switch((Direction) state.getValue(Facing)) {
+            case 5 -> switch(state.getValue(Facing)) {
                 case DOWN, UP, NORTH -> Shape5North;
                 case SOUTH -> Shape5South;
                 case WEST -> Shape5West;
                 case EAST -> Shape5East;
             };
-            case 6 -> switch((Direction) state.getValue(Facing)) {
+            case 6 -> switch(state.getValue(Facing)) {
                 case DOWN, UP, NORTH -> Shape6North;
                 case SOUTH -> Shape6South;
                 case WEST -> Shape6West;
                 case EAST -> Shape6East;
             };
-            default -> switch((Direction) state.getValue(Facing)) {
+            default -> switch(state.getValue(Facing)) {
                 case DOWN, UP, NORTH -> Shape1North;
                 case SOUTH -> Shape1South;
                 case WEST -> Shape1West;

@@ -94,12 +94,12 @@ public class EggChestBlock extends BaseEntityBlock {
 
     @Override
     public @NotNull BlockState rotate(@NotNull BlockState state, @NotNull Rotation rotation) {
-        return state.setValue(Facing, rotation.rotate((Direction) state.getValue(Facing)));
+        return state.setValue(Facing, rotation.rotate(state.getValue(Facing)));
     }
 
     @Override
     public @NotNull BlockState mirror(@NotNull BlockState state, @NotNull Mirror mirror) {
-        return state.rotate(mirror.getRotation((Direction) state.getValue(Facing)));
+        return state.rotate(mirror.getRotation(state.getValue(Facing)));
     }
 
     @Override
