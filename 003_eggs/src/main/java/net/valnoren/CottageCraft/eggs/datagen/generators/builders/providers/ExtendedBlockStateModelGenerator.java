@@ -123,13 +123,13 @@ public class ExtendedBlockStateModelGenerator extends BlockModelGenerators {
      */
     public static void registerEggChest(BlockModelGenerators model, Block chest, Block egg) {
 
-        Material textureMap = TextureMapping.getBlockTexture(egg);
+        Material eggTexture = TextureMapping.getBlockTexture(egg);
 
         // An empty suffix gives the chest's default model location, the same id the block would
         // use without a suffix.
         Identifier id1 = ModelLocationUtils.getModelLocation(chest, "");
 
-        model.modelOutput.accept(id1, () -> createCustomModel(CustomModels.getEggChestTemplate(), textureMap.sprite()));
+        model.modelOutput.accept(id1, () -> createCustomModel(CustomModels.getEggChestTemplate(), eggTexture.sprite()));
 
         model.registerSimpleItemModel(chest, id1);
 
