@@ -71,8 +71,8 @@ public class FloristBenchScreen extends AbstractContainerScreen<FloristBenchScre
         int TextureEnd2 = this.imageHeight;
         context.blit(RenderPipelines.GUI_TEXTURED, ScreenTexture, PosX, PosY, 0, 0, TextureStart1, TextureStart2,
             TextureEnd1, TextureEnd2);
-        int ScrollTextureWidth = 12;
-        int ScrollTextureHeight = 15;
+        int ScrollTextureWidth = ScrollWidth;
+        int ScrollTextureHeight = ScrollHeight;
         int ScrollWidthOffset = 170;
         int ScrollHeightOffset = 15;
         // The track is 75 pixels and the thumb is 15, so the thumb travels 0 to 60 pixels. A
@@ -83,10 +83,10 @@ public class FloristBenchScreen extends AbstractContainerScreen<FloristBenchScre
             RenderPipelines.GUI_TEXTURED, textureId, PosX + ScrollWidthOffset, PosY + ScrollHeightOffset + ScrollBarLocation,
             ScrollTextureWidth, ScrollTextureHeight
         );
-        int RecipeStart1 = this.leftPos + 52;
-        int RecipeStart2 = this.topPos + 14;
+        int RecipeStart1 = this.leftPos + RecipeBoxStartX;
+        int RecipeStart2 = this.topPos + RecipeBoxStartY;
         // Exclusive end index of the visible window, 15 recipes past the first one shown.
-        int RecipeScrollOffset = this.scrollOffset + 15;
+        int RecipeScrollOffset = this.scrollOffset + DisplayableSelections;
         this.renderRecipeBackground(context, mouseX, mouseY, RecipeStart1, RecipeStart2, RecipeScrollOffset);
         this.renderRecipeIcons(context, RecipeStart1, RecipeStart2, RecipeScrollOffset);
     }
@@ -94,9 +94,9 @@ public class FloristBenchScreen extends AbstractContainerScreen<FloristBenchScre
     protected void extractTooltip(@NonNull GuiGraphicsExtractor context, int x, int y) {
         super.extractTooltip(context, x, y);
         if (this.canCraft) {
-            int RecipeStart1 = this.leftPos + 52;
-            int RecipeStart2 = this.topPos + 14;
-            int ActiveSelections = this.scrollOffset + 15;
+            int RecipeStart1 = this.leftPos + RecipeBoxStartX;
+            int RecipeStart2 = this.topPos + RecipeBoxStartY;
+            int ActiveSelections = this.scrollOffset + DisplayableSelections;
 
             CottageCraftRecipeDisplay.Grouping list = this.menu.getAvailableRecipes();
 
@@ -104,9 +104,9 @@ public class FloristBenchScreen extends AbstractContainerScreen<FloristBenchScre
             // indexes past the list.
             for (int i = this.scrollOffset; i < ActiveSelections && i < this.menu.getAvailableRecipeCount(); ++i) {
                 int box = i - this.scrollOffset;
-                int location1 = RecipeStart1 + box % 5 * 23;
-                int location2 = RecipeStart2 + box / 5 * 25 + 2;
-                if (x >= location1 && x < location1 + 23 && y >= location2 && y < location2 + 25) {
+                int location1 = RecipeStart1 + box % RecipeHorizontal * SelectionBoxWidth;
+                int location2 = RecipeStart2 + box / RecipeHorizontal * SelectionBoxHeight + 2;
+                if (x >= location1 && x < location1 + SelectionBoxWidth && y >= location2 && y < location2 + SelectionBoxHeight) {
                     // Throws if the client has no level, since the tooltip stack is resolved
                     // against the current world.
                     ContextMap contextParameterMap = SlotDisplayContext.fromLevel(Objects.requireNonNull(Objects.requireNonNull(minecraft).level));
@@ -124,17 +124,17 @@ public class FloristBenchScreen extends AbstractContainerScreen<FloristBenchScre
     ) {
         for (int i = this.scrollOffset; i < scrollOffset && i < this.menu.getAvailableRecipeCount(); ++i) {
             int activeSelections = i - this.scrollOffset;
-            int k = x + activeSelections % 5 * 23;
-            int l = activeSelections / 5;
-            int m = y + l * 25 + 2;
+            int k = x + activeSelections % RecipeHorizontal * SelectionBoxWidth;
+            int l = activeSelections / RecipeHorizontal;
+            int m = y + l * SelectionBoxHeight + 2;
             Identifier TextureId = UnselectedTexture;
             // A selected recipe wins over hover, so it keeps its look while the mouse is over it.
             if (i == this.menu.getSelectedRecipe()) {
                 TextureId = SelectedTexture;
-            } else if (mouseX >= k && mouseY >= m && mouseX < k + 23 && mouseY < m + 25) {
+            } else if (mouseX >= k && mouseY >= m && mouseX < k + SelectionBoxWidth && mouseY < m + SelectionBoxHeight) {
                 TextureId = HighlightedTexture;
             }
-            context.blitSprite(RenderPipelines.GUI_TEXTURED, TextureId, k, m - 1, 23, 25);
+            context.blitSprite(RenderPipelines.GUI_TEXTURED, TextureId, k, m - 1, SelectionBoxWidth, SelectionBoxHeight);
         }
     }
 
@@ -145,9 +145,9 @@ public class FloristBenchScreen extends AbstractContainerScreen<FloristBenchScre
             int activeSelections = i - this.scrollOffset;
             // The item sits 3 pixels right and 5 down inside its box. The render-size flag is
             // switched on only around each item draw and off again afterwards.
-            int boxX = x + activeSelections % 5 * 23 + 3;
-            int activeRows = activeSelections / 5;
-            int boxY = y + activeRows * 25 + 5;
+            int boxX = x + activeSelections % RecipeHorizontal * SelectionBoxWidth + 3;
+            int activeRows = activeSelections / RecipeHorizontal;
+            int boxY = y + activeRows * SelectionBoxHeight + 5;
             ((DrawContextAccess) context).cottagecraftmod$setRenderSize(true);
             SlotDisplay slotDisplay = list.entries().get(i).recipeDisplay().optionDisplay();
             context.item(
@@ -164,17 +164,17 @@ public class FloristBenchScreen extends AbstractContainerScreen<FloristBenchScre
         double mouseX = click.x();
         double mouseY = click.y();
         if (this.canCraft) {
-            int Clickable1 = this.leftPos + 52;
-            int Clickable2 = this.topPos + 14;
-            int k = this.scrollOffset + 15;
+            int Clickable1 = this.leftPos + RecipeBoxStartX;
+            int Clickable2 = this.topPos + RecipeBoxStartY;
+            int k = this.scrollOffset + DisplayableSelections;
 
             // The box index i doubles as the button id sent to the server, so box order must match
             // the recipe list order.
             for (int i = this.scrollOffset; i < k; ++i) {
                 int activeSelections = i - this.scrollOffset;
-                double d = mouseX - (Clickable1 + activeSelections % 5 * 23);
-                double e = mouseY - (Clickable2 + activeSelections / 5 * 25);
-                if (d >= 0.0 && e >= 0.0 && d < 23.0 && e < 25.0) {
+                double d = mouseX - (Clickable1 + activeSelections % RecipeHorizontal * SelectionBoxWidth);
+                double e = mouseY - (Clickable2 + activeSelections / RecipeHorizontal * SelectionBoxHeight);
+                if (d >= 0.0 && e >= 0.0 && d < SelectionBoxWidth && e < SelectionBoxHeight) {
                     // The sound and the server packet only follow if the menu accepts the click
                     // locally.
                     if (this.menu.clickMenuButton(Objects.requireNonNull(this.minecraft).player, i)) {
@@ -191,7 +191,7 @@ public class FloristBenchScreen extends AbstractContainerScreen<FloristBenchScre
             // screen corner.
             Clickable1 = this.leftPos + 170;
             Clickable2 = this.topPos + 9;
-            if (mouseX >= Clickable1 && mouseX < Clickable1 + 15 && mouseY >= Clickable2 && mouseY < Clickable2 + 75) {
+            if (mouseX >= Clickable1 && mouseX < Clickable1 + 15 && mouseY >= Clickable2 && mouseY < Clickable2 + ScrollBarArea) {
                 // Only a press that starts on the bar lets later drags move it.
                 this.mouseClicked = true;
             }
@@ -202,15 +202,15 @@ public class FloristBenchScreen extends AbstractContainerScreen<FloristBenchScre
     public boolean mouseDragged(MouseButtonEvent click, double offsetX, double offsetY) {
         double mouseY = click.y();
         if (this.mouseClicked && this.shouldScroll()) {
-            int i = this.topPos + 14;
-            int j = i + 75;
+            int i = this.topPos + RecipeBoxStartY;
+            int j = i + ScrollBarArea;
             // Subtracting 7.5, half the thumb, centres the thumb on the cursor over a 60-pixel
             // usable track. A cursor at topPos+44 gives 22.5/60 = 0.375.
-            this.scrollAmount = ((float) mouseY - i - 7.5F) / (j - i - 15.0F);
+            this.scrollAmount = ((float) mouseY - i - 7.5F) / (j - i - ScrollHeight);
             this.scrollAmount = Mth.clamp(this.scrollAmount, 0.0F, 1.0F);
             // Rounds to the nearest row, then turns rows into a recipe index. With 3 scrollable
             // rows, 0.375*3+0.5 = 1.625 gives row 1 and offset 5.
-            this.scrollOffset = (int) (this.scrollAmount * (float) this.getMaxScroll() + 0.5) * 5;
+            this.scrollOffset = (int) (this.scrollAmount * this.getMaxScroll() + 0.5) * RecipeHorizontal;
             return true;
         } else {
             return super.mouseDragged(click, offsetX, offsetY);
@@ -224,7 +224,7 @@ public class FloristBenchScreen extends AbstractContainerScreen<FloristBenchScre
             // because shouldScroll requires more than 15 recipes.
             float f = (float) amount / i;
             this.scrollAmount = Mth.clamp(this.scrollAmount - f, 0.0F, 1.0F);
-            this.scrollOffset = (int) (this.scrollAmount * i + 0.5) * 5;
+            this.scrollOffset = (int) (this.scrollAmount * i + 0.5) * RecipeHorizontal;
         }
 
         // Always consumes the wheel event, even when nothing scrolls.
@@ -233,13 +233,13 @@ public class FloristBenchScreen extends AbstractContainerScreen<FloristBenchScre
 
     private boolean shouldScroll() {
         // Scrolling only applies once the recipes exceed one full page of 15.
-        return this.canCraft && this.menu.getAvailableRecipeCount() > 15;
+        return this.canCraft && this.menu.getAvailableRecipeCount() > DisplayableSelections;
     }
 
     protected int getMaxScroll() {
         // Counts rows beyond the 3 visible ones, rounding partial rows up. For example, 17 recipes
         // give (17+4)/5-3 = 1.
-        return (this.menu.getAvailableRecipeCount() + 5 - 1) / 5 - 3;
+        return (this.menu.getAvailableRecipeCount() + RecipeHorizontal - 1) / RecipeHorizontal - RecipeVertical;
     }
 
     private void onInventoryChange() {

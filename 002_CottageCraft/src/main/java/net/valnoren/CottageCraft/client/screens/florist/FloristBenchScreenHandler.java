@@ -223,7 +223,7 @@ public class FloristBenchScreenHandler extends AbstractContainerMenu {
 
     public ItemStack quickMoveStack(Player player, int slot) {
         ItemStack itemStack = ItemStack.EMPTY;
-        Slot slot2 = (Slot)this.slots.get(slot);
+        Slot slot2 = this.slots.get(slot);
         if (slot2 != null && slot2.hasItem()) {
             ItemStack itemStack2 = slot2.getItem();
             Item item = itemStack2.getItem();
