@@ -124,17 +124,17 @@ public class FloristBenchScreen extends AbstractContainerScreen<FloristBenchScre
     ) {
         for (int i = this.scrollOffset; i < scrollOffset && i < this.menu.getAvailableRecipeCount(); ++i) {
             int activeSelections = i - this.scrollOffset;
-            int k = x + activeSelections % RecipeHorizontal * SelectionBoxWidth;
-            int l = activeSelections / RecipeHorizontal;
-            int m = y + l * SelectionBoxHeight + 2;
+            int boxX = x + activeSelections % RecipeHorizontal * SelectionBoxWidth;
+            int boxRow = activeSelections / RecipeHorizontal;
+            int boxY = y + boxRow * SelectionBoxHeight + 2;
             Identifier TextureId = UnselectedTexture;
             // A selected recipe wins over hover, so it keeps its look while the mouse is over it.
             if (i == this.menu.getSelectedRecipe()) {
                 TextureId = SelectedTexture;
-            } else if (mouseX >= k && mouseY >= m && mouseX < k + SelectionBoxWidth && mouseY < m + SelectionBoxHeight) {
+            } else if (mouseX >= boxX && mouseY >= boxY && mouseX < boxX + SelectionBoxWidth && mouseY < boxY + SelectionBoxHeight) {
                 TextureId = HighlightedTexture;
             }
-            context.blitSprite(RenderPipelines.GUI_TEXTURED, TextureId, k, m - 1, SelectionBoxWidth, SelectionBoxHeight);
+            context.blitSprite(RenderPipelines.GUI_TEXTURED, TextureId, boxX, boxY - 1, SelectionBoxWidth, SelectionBoxHeight);
         }
     }
 
@@ -166,15 +166,15 @@ public class FloristBenchScreen extends AbstractContainerScreen<FloristBenchScre
         if (this.canCraft) {
             int Clickable1 = this.leftPos + RecipeBoxStartX;
             int Clickable2 = this.topPos + RecipeBoxStartY;
-            int k = this.scrollOffset + DisplayableSelections;
+            int selectionEnd = this.scrollOffset + DisplayableSelections;
 
             // The box index i doubles as the button id sent to the server, so box order must match
             // the recipe list order.
-            for (int i = this.scrollOffset; i < k; ++i) {
+            for (int i = this.scrollOffset; i < selectionEnd; ++i) {
                 int activeSelections = i - this.scrollOffset;
-                double d = mouseX - (Clickable1 + activeSelections % RecipeHorizontal * SelectionBoxWidth);
-                double e = mouseY - (Clickable2 + activeSelections / RecipeHorizontal * SelectionBoxHeight);
-                if (d >= 0.0 && e >= 0.0 && d < SelectionBoxWidth && e < SelectionBoxHeight) {
+                double relX = mouseX - (Clickable1 + activeSelections % RecipeHorizontal * SelectionBoxWidth);
+                double relY = mouseY - (Clickable2 + activeSelections / RecipeHorizontal * SelectionBoxHeight);
+                if (relX >= 0.0 && relY >= 0.0 && relX < SelectionBoxWidth && relY < SelectionBoxHeight) {
                     // The sound and the server packet only follow if the menu accepts the click
                     // locally.
                     if (this.menu.clickMenuButton(Objects.requireNonNull(this.minecraft).player, i)) {
