@@ -19,15 +19,15 @@ public class WaterlilyBlockMixin{
 
     /**
      * Runs after the vanilla check returns. It sets true when fluidState is in FluidTags.WATER
-     * and fluidState2, read at pos.above(), equals Fluids.EMPTY.
+     * and fluidStateAbove, read at pos.above(), equals Fluids.EMPTY.
      */
     @SuppressWarnings("UnreachableCode")
     @Inject(method = "mayPlaceOn", at = @At("RETURN"), cancellable = true)
     public void canPlantOnTopMixin(BlockState floor, @NotNull BlockGetter world, BlockPos pos, CallbackInfoReturnable<Boolean> cir) {
         FluidState fluidState = world.getFluidState(pos);
-        FluidState fluidState2 = world.getFluidState(pos.above());
+        FluidState fluidStateAbove = world.getFluidState(pos.above());
         // Never sets false, so a vanilla true is always kept.
-        if (fluidState.getType().getStateDefinition().any().is(FluidTags.WATER) && fluidState2.getType() == Fluids.EMPTY) {
+        if (fluidState.getType().getStateDefinition().any().is(FluidTags.WATER) && fluidStateAbove.getType() == Fluids.EMPTY) {
             cir.setReturnValue(true);
         }
     }
