@@ -102,8 +102,7 @@ public class VineConfigurations {
         // HolderSet.direct maps each block to its built-in registry holder. That gives a fixed set
         // rather than a tag, so the set holds exactly these eight blocks, and adding one means
         // editing this array.
-        MultifaceGrowthFeature multifaceGrowthFeature = new MultifaceGrowthFeature(block, 20, false, true, true, 0.5F, HolderSet.direct(Block::builtInRegistryHolder, new Block[]{Blocks.STONE, Blocks.ANDESITE, Blocks.DIORITE, Blocks.GRANITE, Blocks.DRIPSTONE_BLOCK, Blocks.CALCITE, Blocks.TUFF, Blocks.DEEPSLATE}));
-        return multifaceGrowthFeature;
+        return new MultifaceGrowthFeature(block, 20, false, true, true, 0.5F, HolderSet.direct(Block::builtInRegistryHolder, new Block[]{Blocks.STONE, Blocks.ANDESITE, Blocks.DIORITE, Blocks.GRANITE, Blocks.DRIPSTONE_BLOCK, Blocks.CALCITE, Blocks.TUFF, Blocks.DEEPSLATE}));
     }
 
     /**
@@ -111,8 +110,7 @@ public class VineConfigurations {
      * array does not reach the other, so change both to keep lichen and veins alike.
      */
     private static @NonNull MultifaceGrowthFeature createSculkVeinConfig(Block block) {
-        MultifaceGrowthFeature multifaceGrowthFeature = new MultifaceGrowthFeature(block, 20, true, true, true, 1.0F, HolderSet.direct(Block::builtInRegistryHolder, new Block[]{Blocks.STONE, Blocks.ANDESITE, Blocks.DIORITE, Blocks.GRANITE, Blocks.DRIPSTONE_BLOCK, Blocks.CALCITE, Blocks.TUFF, Blocks.DEEPSLATE}));
-        return multifaceGrowthFeature;
+        return new MultifaceGrowthFeature(block, 20, true, true, true, 1.0F, HolderSet.direct(Block::builtInRegistryHolder, new Block[]{Blocks.STONE, Blocks.ANDESITE, Blocks.DIORITE, Blocks.GRANITE, Blocks.DRIPSTONE_BLOCK, Blocks.CALCITE, Blocks.TUFF, Blocks.DEEPSLATE}));
     }
 
     public static @NonNull ResourceKey<Feature> registerKey(String name) {

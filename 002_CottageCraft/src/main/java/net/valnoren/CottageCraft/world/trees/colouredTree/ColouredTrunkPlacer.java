@@ -54,7 +54,7 @@ public class ColouredTrunkPlacer extends TrunkPlacer {
 
         int i = height + 2;
         // For example, height 10 gives i = 12 and j = floor(7.416) = 7.
-        int j = Mth.floor((double)i * 0.618);
+        int j = Mth.floor(i * 0.618);
         // Ground below the 2x2 trunk
         BlockPos blockPos = startPos.below();
         this.setDirtAt(world, replacer, random, blockPos, config);
@@ -77,7 +77,7 @@ public class ColouredTrunkPlacer extends TrunkPlacer {
         final double q = 1.0;
         // Always 1, because floor(1.382 + a square) is at least 1, so each layer tries exactly one
         // branch.
-        int I = Math.min(1, Mth.floor(1.382D + Math.pow(q * (double)i / 13.0D, 2.0D)));
+        int I = Math.min(1, Mth.floor(1.382D + Math.pow(q * i / 13.0D, 2.0D)));
         // Absolute y that no branch base may pass; startPos y 64 with j = 7 gives 71.
         int J = startPos.getY() + j;
         ArrayList<BranchPosition> list = Lists.newArrayList();
@@ -89,10 +89,10 @@ public class ColouredTrunkPlacer extends TrunkPlacer {
             if (!(M < 0.0F)) {
 
                 for(int O = 0; O < I; ++O) {
-                    double R = q * (double)M * ((double)random.nextFloat() + 0.328D);
+                    double R = q * M * (random.nextFloat() + 0.328D);
                     // S is a random angle in [0, 2π); the +0.5 on T and U makes the floor round to
                     // the nearest block.
-                    double S = (double)(random.nextFloat() * 2.0F) * 3.141592653589793D;
+                    double S = (random.nextFloat() * 2.0F) * 3.141592653589793D;
                     double T = R * Math.sin(S) + 0.5D;
                     double U = R * Math.cos(S) + 0.5D;
                     BlockPos blockPos2 = startPos.offset(Mth.floor(T), L - 1, Mth.floor(U));
@@ -105,7 +105,7 @@ public class ColouredTrunkPlacer extends TrunkPlacer {
                         // The base drops 0.381 blocks for each block of horizontal distance. At y
                         // 70 with an offset of (3, 4), the distance is 5, so Z = 68.095, which
                         // becomes 68, capped at J.
-                        double Z = (double)blockPos2.getY() - Math.sqrt((double)(X * X + Y * Y)) * 0.381D;
+                        double Z = blockPos2.getY() - Math.sqrt(X * X + Y * Y) * 0.381D;
                         int aa = Z > J ? J : (int)Z;
                         BlockPos blockPos4 = new BlockPos(startPos.getX(), aa, startPos.getZ());
                         if (this.makeOrCheckBranch(world, replacer, random, blockPos4, blockPos2, false, config)) {
@@ -146,10 +146,10 @@ public class ColouredTrunkPlacer extends TrunkPlacer {
             // Takes one step per block along the longest axis, with the others rounded. For an
             // offset of (4, 2, 0), the y values are 0, 1, 1, 2, 2.
             for(int j = 0; j <= i; ++j) {
-                BlockPos blockPos2 = startPos.offset(Mth.floor(0.5F + (float)j * f), Mth.floor(0.5F + (float)j * g), Mth.floor(0.5F + (float)j * h));
+                BlockPos blockPos2 = startPos.offset(Mth.floor(0.5F + j * f), Mth.floor(0.5F + j * g), Mth.floor(0.5F + j * h));
                 if (make) {
                     this.placeLog(world, replacer, random, blockPos2, config, (state) -> {
-                        return (BlockState)state.trySetValue(RotatedPillarBlock.AXIS, this.getLogAxis(startPos, blockPos2));
+                        return state.trySetValue(RotatedPillarBlock.AXIS, this.getLogAxis(startPos, blockPos2));
                     });
                 } else if (!this.isFree(world, blockPos2)) {
                     return false;
@@ -193,7 +193,7 @@ public class ColouredTrunkPlacer extends TrunkPlacer {
         return axis;
     }
 
-    private boolean isHighEnough(int treeHeight, int height) { return (double)height >= (double)treeHeight * 0.2D; }
+    private boolean isHighEnough(int treeHeight, int height) { return height >= treeHeight * 0.2D; }
 
     private void makeBranches(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> replacer, RandomSource random, int treeHeight, BlockPos startPos, List<BranchPosition> branchPositions, TreeConfiguration config) {
         Iterator<BranchPosition> iterator = branchPositions.iterator();
@@ -216,11 +216,11 @@ public class ColouredTrunkPlacer extends TrunkPlacer {
      * height 4: f = 6, g = 2, sqrt(32) * 0.5 ≈ 2.83.
      */
     private static float shouldGenerateBranch(int treeHeight, int height) {
-        if ((float)height < (float)treeHeight * 0.3F) {
+        if (height < treeHeight * 0.3F) {
             return -1.0F;
         } else {
-            float f = (float)treeHeight / 2.0F;
-            float g = f - (float)height;
+            float f = treeHeight / 2.0F;
+            float g = f - height;
             float h = Mth.sqrt(f * f - g * g);
             if (g == 0.0F) {
                 h = f;
