@@ -85,7 +85,7 @@ public class ColouredTrunkPlacer extends TrunkPlacer {
 
         // Layers run from i-5 down to 0; layers below 0.3*i get -1 and are skipped.
         for(int L = i - 5; L >= 0; --L) {
-            float M = shouldGenerateBranch(i, L);
+            float M = branchLength(i, L);
             if (!(M < 0.0F)) {
 
                 for(int O = 0; O < I; ++O) {
@@ -100,13 +100,13 @@ public class ColouredTrunkPlacer extends TrunkPlacer {
                     // Check mode only: the branch end and the five blocks above it must be free,
                     // and nothing is placed yet.
                     if (this.makeOrCheckBranch(world, replacer, random, blockPos2, blockPos3, false, config)) {
-                        int X = startPos.getX() - blockPos2.getX();
-                        int Y = startPos.getZ() - blockPos2.getZ();
+                        int dx = startPos.getX() - blockPos2.getX();
+                        int dz = startPos.getZ() - blockPos2.getZ();
                         // The base drops 0.381 blocks for each block of horizontal distance. At y
-                        // 70 with an offset of (3, 4), the distance is 5, so Z = 68.095, which
+                        // 70 with an offset of (3, 4), the distance is 5, so baseY = 68.095, which
                         // becomes 68, capped at J.
-                        double Z = blockPos2.getY() - Math.sqrt(X * X + Y * Y) * 0.381D;
-                        int aa = Z > J ? J : (int)Z;
+                        double baseY = blockPos2.getY() - Math.sqrt(dx * dx + dz * dz) * 0.381D;
+                        int aa = baseY > J ? J : (int)baseY;
                         BlockPos blockPos4 = new BlockPos(startPos.getX(), aa, startPos.getZ());
                         if (this.makeOrCheckBranch(world, replacer, random, blockPos4, blockPos2, false, config)) {
                             list.add(new BranchPosition(blockPos2, blockPos4.getY()));
@@ -215,7 +215,7 @@ public class ColouredTrunkPlacer extends TrunkPlacer {
      * Returns half the circle chord at this height, largest at mid-tree. With treeHeight 12 and
      * height 4: f = 6, g = 2, sqrt(32) * 0.5 ≈ 2.83.
      */
-    private static float shouldGenerateBranch(int treeHeight, int height) {
+    private static float branchLength(int treeHeight, int height) {
         if (height < treeHeight * 0.3F) {
             return -1.0F;
         } else {
