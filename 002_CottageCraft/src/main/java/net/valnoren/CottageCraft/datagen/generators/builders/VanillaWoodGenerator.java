@@ -69,7 +69,7 @@ public class VanillaWoodGenerator{
         // are also in BambooVariants with bamboo planks as the base, so each of these two items is
         // passed to WoodworkRecipe twice, once per base. Taking them out of one array leaves only
         // the other source.
-        ItemLike[] BambooMooVariants = new ItemLike[]{
+        ItemLike[] BambooMosaicVariants = new ItemLike[]{
             Items.BAMBOO_MOSAIC_SLAB, Items.BAMBOO_MOSAIC_STAIRS
         };
         // Pale oak is declared after bamboo but used before it. The calls below do not depend on
@@ -256,7 +256,7 @@ public class VanillaWoodGenerator{
 
         WoodworkRecipe(exporter, BambooVariants, Items.BAMBOO_PLANKS);
         // This second call gives the mosaic slab and stairs a second base, the mosaic itself; see
-        // BambooMooVariants.
-        WoodworkRecipe(exporter, BambooMooVariants, Items.BAMBOO_MOSAIC);
+        // BambooMosaicVariants.
+        WoodworkRecipe(exporter, BambooMosaicVariants, Items.BAMBOO_MOSAIC);
     }
 }
