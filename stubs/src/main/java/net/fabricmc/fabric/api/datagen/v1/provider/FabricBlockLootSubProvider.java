@@ -34,6 +34,8 @@ import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
+import net.minecraft.world.level.storage.loot.providers.number.ints.ContextIntProviders;
+import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class FabricBlockLootSubProvider implements DataProvider {
@@ -110,15 +112,12 @@ public abstract class FabricBlockLootSubProvider implements DataProvider {
 
     /** A slab drops itself, two of it when it is a double slab. */
     public LootTable.Builder createSlabItemTable(Block slab) {
-        JsonObject count = new JsonObject();
-        count.addProperty("function", "minecraft:set_count");
-        count.addProperty("count", 2);
-        JsonArray conditions = new JsonArray();
-        conditions.add(blockStateProperty(slab, SlabBlock.TYPE, SlabType.DOUBLE));
-        count.add("conditions", conditions);
+        JsonObject isDouble = blockStateProperty(slab, SlabBlock.TYPE, SlabType.DOUBLE);
         JsonObject decay = new JsonObject();
         decay.addProperty("function", "minecraft:explosion_decay");
-        return LootTable.lootTable().withPool(LootPool.lootPool().add(LootItem.lootTableItem(slab).apply(() -> () -> count).apply(() -> () -> decay)));
+        return LootTable.lootTable().withPool(LootPool.lootPool().add(LootItem.lootTableItem(slab)
+                .apply(SetItemCountFunction.setCount(ContextIntProviders.exactly(2)).when(() -> LootItemCondition.of(isDouble)))
+                .apply(() -> () -> decay)));
     }
 
     private static <T extends Comparable<T>> JsonObject blockStateProperty(Block block, Property<T> property, T value) {
