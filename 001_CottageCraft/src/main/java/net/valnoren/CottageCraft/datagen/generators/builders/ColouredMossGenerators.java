@@ -73,7 +73,7 @@ public class ColouredMossGenerators {
         BlockGeneratorProviders.registerCarpet(model,ColouredMossBlocks.YellowMoss, ColouredMossBlocks.YellowMossCarpet);
     }
     /**
-     * Every block of each colour set gets its own m_245724_ call: the base moss plus its eight
+     * Every block of each colour set gets its own call, m_245724_ or the slab's m_247233_ table: the base moss plus its eight
      * derived blocks. That is nine per colour and 9 × 16 = 144 calls in all. A block added to
      * ColouredMossBlocks but not listed here gets nothing from this method. provider must not be
      * null, since the first call dereferences it and would throw a NullPointerException.
@@ -88,7 +88,7 @@ public class ColouredMossGenerators {
         provider.m_245724_(ColouredMossBlocks.BlackMossFenceGate);
         provider.m_245724_(ColouredMossBlocks.BlackMossPressurePlate);
         provider.m_245724_(ColouredMossBlocks.BlackMossWall);
-        provider.m_245724_(ColouredMossBlocks.BlackMossSlab);
+        provider.m_247577_(ColouredMossBlocks.BlackMossSlab, provider.m_247233_(ColouredMossBlocks.BlackMossSlab));
         provider.m_245724_(ColouredMossBlocks.BlackMossStairs);
         // Carpets are handled separately from the family in both Models and Recipes. Here they are
         // named in the same group as the other derived blocks, so each carpet needs its own line
@@ -101,7 +101,7 @@ public class ColouredMossGenerators {
         provider.m_245724_(ColouredMossBlocks.BlueMossFenceGate);
         provider.m_245724_(ColouredMossBlocks.BlueMossPressurePlate);
         provider.m_245724_(ColouredMossBlocks.BlueMossWall);
-        provider.m_245724_(ColouredMossBlocks.BlueMossSlab);
+        provider.m_247577_(ColouredMossBlocks.BlueMossSlab, provider.m_247233_(ColouredMossBlocks.BlueMossSlab));
         provider.m_245724_(ColouredMossBlocks.BlueMossStairs);
         provider.m_245724_(ColouredMossBlocks.BlueMossCarpet);
 
@@ -111,7 +111,7 @@ public class ColouredMossGenerators {
         provider.m_245724_(ColouredMossBlocks.BrownMossFenceGate);
         provider.m_245724_(ColouredMossBlocks.BrownMossPressurePlate);
         provider.m_245724_(ColouredMossBlocks.BrownMossWall);
-        provider.m_245724_(ColouredMossBlocks.BrownMossSlab);
+        provider.m_247577_(ColouredMossBlocks.BrownMossSlab, provider.m_247233_(ColouredMossBlocks.BrownMossSlab));
         provider.m_245724_(ColouredMossBlocks.BrownMossStairs);
         provider.m_245724_(ColouredMossBlocks.BrownMossCarpet);
 
@@ -121,7 +121,7 @@ public class ColouredMossGenerators {
         provider.m_245724_(ColouredMossBlocks.CyanMossFenceGate);
         provider.m_245724_(ColouredMossBlocks.CyanMossPressurePlate);
         provider.m_245724_(ColouredMossBlocks.CyanMossWall);
-        provider.m_245724_(ColouredMossBlocks.CyanMossSlab);
+        provider.m_247577_(ColouredMossBlocks.CyanMossSlab, provider.m_247233_(ColouredMossBlocks.CyanMossSlab));
         provider.m_245724_(ColouredMossBlocks.CyanMossStairs);
         provider.m_245724_(ColouredMossBlocks.CyanMossCarpet);
 
@@ -131,7 +131,7 @@ public class ColouredMossGenerators {
         provider.m_245724_(ColouredMossBlocks.GreenMossFenceGate);
         provider.m_245724_(ColouredMossBlocks.GreenMossPressurePlate);
         provider.m_245724_(ColouredMossBlocks.GreenMossWall);
-        provider.m_245724_(ColouredMossBlocks.GreenMossSlab);
+        provider.m_247577_(ColouredMossBlocks.GreenMossSlab, provider.m_247233_(ColouredMossBlocks.GreenMossSlab));
         provider.m_245724_(ColouredMossBlocks.GreenMossStairs);
         provider.m_245724_(ColouredMossBlocks.GreenMossCarpet);
 
@@ -141,7 +141,7 @@ public class ColouredMossGenerators {
         provider.m_245724_(ColouredMossBlocks.GreyMossFenceGate);
         provider.m_245724_(ColouredMossBlocks.GreyMossPressurePlate);
         provider.m_245724_(ColouredMossBlocks.GreyMossWall);
-        provider.m_245724_(ColouredMossBlocks.GreyMossSlab);
+        provider.m_247577_(ColouredMossBlocks.GreyMossSlab, provider.m_247233_(ColouredMossBlocks.GreyMossSlab));
         provider.m_245724_(ColouredMossBlocks.GreyMossStairs);
         provider.m_245724_(ColouredMossBlocks.GreyMossCarpet);
 
@@ -151,7 +151,7 @@ public class ColouredMossGenerators {
         provider.m_245724_(ColouredMossBlocks.LightBlueMossFenceGate);
         provider.m_245724_(ColouredMossBlocks.LightBlueMossPressurePlate);
         provider.m_245724_(ColouredMossBlocks.LightBlueMossWall);
-        provider.m_245724_(ColouredMossBlocks.LightBlueMossSlab);
+        provider.m_247577_(ColouredMossBlocks.LightBlueMossSlab, provider.m_247233_(ColouredMossBlocks.LightBlueMossSlab));
         provider.m_245724_(ColouredMossBlocks.LightBlueMossStairs);
         provider.m_245724_(ColouredMossBlocks.LightBlueMossCarpet);
 
@@ -161,7 +161,7 @@ public class ColouredMossGenerators {
         provider.m_245724_(ColouredMossBlocks.LightGreyMossFenceGate);
         provider.m_245724_(ColouredMossBlocks.LightGreyMossPressurePlate);
         provider.m_245724_(ColouredMossBlocks.LightGreyMossWall);
-        provider.m_245724_(ColouredMossBlocks.LightGreyMossSlab);
+        provider.m_247577_(ColouredMossBlocks.LightGreyMossSlab, provider.m_247233_(ColouredMossBlocks.LightGreyMossSlab));
         provider.m_245724_(ColouredMossBlocks.LightGreyMossStairs);
         provider.m_245724_(ColouredMossBlocks.LightGreyMossCarpet);
 
@@ -171,7 +171,7 @@ public class ColouredMossGenerators {
         provider.m_245724_(ColouredMossBlocks.LimeMossFenceGate);
         provider.m_245724_(ColouredMossBlocks.LimeMossPressurePlate);
         provider.m_245724_(ColouredMossBlocks.LimeMossWall);
-        provider.m_245724_(ColouredMossBlocks.LimeMossSlab);
+        provider.m_247577_(ColouredMossBlocks.LimeMossSlab, provider.m_247233_(ColouredMossBlocks.LimeMossSlab));
         provider.m_245724_(ColouredMossBlocks.LimeMossStairs);
         provider.m_245724_(ColouredMossBlocks.LimeMossCarpet);
 
@@ -181,7 +181,7 @@ public class ColouredMossGenerators {
         provider.m_245724_(ColouredMossBlocks.MagentaMossFenceGate);
         provider.m_245724_(ColouredMossBlocks.MagentaMossPressurePlate);
         provider.m_245724_(ColouredMossBlocks.MagentaMossWall);
-        provider.m_245724_(ColouredMossBlocks.MagentaMossSlab);
+        provider.m_247577_(ColouredMossBlocks.MagentaMossSlab, provider.m_247233_(ColouredMossBlocks.MagentaMossSlab));
         provider.m_245724_(ColouredMossBlocks.MagentaMossStairs);
         provider.m_245724_(ColouredMossBlocks.MagentaMossCarpet);
 
@@ -191,7 +191,7 @@ public class ColouredMossGenerators {
         provider.m_245724_(ColouredMossBlocks.OrangeMossFenceGate);
         provider.m_245724_(ColouredMossBlocks.OrangeMossPressurePlate);
         provider.m_245724_(ColouredMossBlocks.OrangeMossWall);
-        provider.m_245724_(ColouredMossBlocks.OrangeMossSlab);
+        provider.m_247577_(ColouredMossBlocks.OrangeMossSlab, provider.m_247233_(ColouredMossBlocks.OrangeMossSlab));
         provider.m_245724_(ColouredMossBlocks.OrangeMossStairs);
         provider.m_245724_(ColouredMossBlocks.OrangeMossCarpet);
 
@@ -201,7 +201,7 @@ public class ColouredMossGenerators {
         provider.m_245724_(ColouredMossBlocks.PinkMossFenceGate);
         provider.m_245724_(ColouredMossBlocks.PinkMossPressurePlate);
         provider.m_245724_(ColouredMossBlocks.PinkMossWall);
-        provider.m_245724_(ColouredMossBlocks.PinkMossSlab);
+        provider.m_247577_(ColouredMossBlocks.PinkMossSlab, provider.m_247233_(ColouredMossBlocks.PinkMossSlab));
         provider.m_245724_(ColouredMossBlocks.PinkMossStairs);
         provider.m_245724_(ColouredMossBlocks.PinkMossCarpet);
 
@@ -211,7 +211,7 @@ public class ColouredMossGenerators {
         provider.m_245724_(ColouredMossBlocks.PurpleMossFenceGate);
         provider.m_245724_(ColouredMossBlocks.PurpleMossPressurePlate);
         provider.m_245724_(ColouredMossBlocks.PurpleMossWall);
-        provider.m_245724_(ColouredMossBlocks.PurpleMossSlab);
+        provider.m_247577_(ColouredMossBlocks.PurpleMossSlab, provider.m_247233_(ColouredMossBlocks.PurpleMossSlab));
         provider.m_245724_(ColouredMossBlocks.PurpleMossStairs);
         provider.m_245724_(ColouredMossBlocks.PurpleMossCarpet);
 
@@ -221,7 +221,7 @@ public class ColouredMossGenerators {
         provider.m_245724_(ColouredMossBlocks.RedMossFenceGate);
         provider.m_245724_(ColouredMossBlocks.RedMossPressurePlate);
         provider.m_245724_(ColouredMossBlocks.RedMossWall);
-        provider.m_245724_(ColouredMossBlocks.RedMossSlab);
+        provider.m_247577_(ColouredMossBlocks.RedMossSlab, provider.m_247233_(ColouredMossBlocks.RedMossSlab));
         provider.m_245724_(ColouredMossBlocks.RedMossStairs);
         provider.m_245724_(ColouredMossBlocks.RedMossCarpet);
 
@@ -231,7 +231,7 @@ public class ColouredMossGenerators {
         provider.m_245724_(ColouredMossBlocks.WhiteMossFenceGate);
         provider.m_245724_(ColouredMossBlocks.WhiteMossPressurePlate);
         provider.m_245724_(ColouredMossBlocks.WhiteMossWall);
-        provider.m_245724_(ColouredMossBlocks.WhiteMossSlab);
+        provider.m_247577_(ColouredMossBlocks.WhiteMossSlab, provider.m_247233_(ColouredMossBlocks.WhiteMossSlab));
         provider.m_245724_(ColouredMossBlocks.WhiteMossStairs);
         provider.m_245724_(ColouredMossBlocks.WhiteMossCarpet);
 
@@ -241,7 +241,7 @@ public class ColouredMossGenerators {
         provider.m_245724_(ColouredMossBlocks.YellowMossFenceGate);
         provider.m_245724_(ColouredMossBlocks.YellowMossPressurePlate);
         provider.m_245724_(ColouredMossBlocks.YellowMossWall);
-        provider.m_245724_(ColouredMossBlocks.YellowMossSlab);
+        provider.m_247577_(ColouredMossBlocks.YellowMossSlab, provider.m_247233_(ColouredMossBlocks.YellowMossSlab));
         provider.m_245724_(ColouredMossBlocks.YellowMossStairs);
         provider.m_245724_(ColouredMossBlocks.YellowMossCarpet);
     }

@@ -41,14 +41,14 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.BlackBark);
 
         // The same seven variants, in the same order, follow the log, stripped log, planks and
-        // leaves: button, fence, fence gate, pressure plate, wall, slab, stairs. All of them, slab
-        // included, go through the single-argument call.
+        // leaves: button, fence, fence gate, pressure plate, wall, slab, stairs. All of them but the
+        // slab go through the single-argument call; the slab gets its method_45980 table.
         context.method_46025(ColouredWoodBlocks.BlackLogButton);
         context.method_46025(ColouredWoodBlocks.BlackLogFence);
         context.method_46025(ColouredWoodBlocks.BlackLogFenceGate);
         context.method_46025(ColouredWoodBlocks.BlackLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.BlackLogWall);
-        context.method_46025(ColouredWoodBlocks.BlackLogSlab);
+        context.method_45988(ColouredWoodBlocks.BlackLogSlab, context.method_45980(ColouredWoodBlocks.BlackLogSlab));
         context.method_46025(ColouredWoodBlocks.BlackLogStairs);
 
         ///stripped logs
@@ -62,7 +62,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.BlackStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.BlackStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.BlackStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.BlackStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.BlackStrippedLogSlab, context.method_45980(ColouredWoodBlocks.BlackStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.BlackStrippedLogStairs);
 
         ///planks
@@ -74,7 +74,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.BlackPlankFenceGate);
         context.method_46025(ColouredWoodBlocks.BlackPlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.BlackPlankWall);
-        context.method_46025(ColouredWoodBlocks.BlackPlankSlab);
+        context.method_45988(ColouredWoodBlocks.BlackPlankSlab, context.method_45980(ColouredWoodBlocks.BlackPlankSlab));
         context.method_46025(ColouredWoodBlocks.BlackPlankStairs);
 
         ///leaves
@@ -86,7 +86,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.BlackLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.BlackLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.BlackLeavesWall);
-        context.method_46025(ColouredWoodBlocks.BlackLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.BlackLeavesSlab, context.method_45980(ColouredWoodBlocks.BlackLeavesSlab));
         context.method_46025(ColouredWoodBlocks.BlackLeavesStairs);
 
 
@@ -136,7 +136,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.BlueLogFenceGate);
         context.method_46025(ColouredWoodBlocks.BlueLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.BlueLogWall);
-        context.method_46025(ColouredWoodBlocks.BlueLogSlab);
+        context.method_45988(ColouredWoodBlocks.BlueLogSlab, context.method_45980(ColouredWoodBlocks.BlueLogSlab));
         context.method_46025(ColouredWoodBlocks.BlueLogStairs);
 
         ///stripped logs
@@ -148,7 +148,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.BlueStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.BlueStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.BlueStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.BlueStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.BlueStrippedLogSlab, context.method_45980(ColouredWoodBlocks.BlueStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.BlueStrippedLogStairs);
 
         ///planks
@@ -158,7 +158,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.BluePlankFenceGate);
         context.method_46025(ColouredWoodBlocks.BluePlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.BluePlankWall);
-        context.method_46025(ColouredWoodBlocks.BluePlankSlab);
+        context.method_45988(ColouredWoodBlocks.BluePlankSlab, context.method_45980(ColouredWoodBlocks.BluePlankSlab));
         context.method_46025(ColouredWoodBlocks.BluePlankStairs);
 
         ///leaves
@@ -168,7 +168,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.BlueLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.BlueLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.BlueLeavesWall);
-        context.method_46025(ColouredWoodBlocks.BlueLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.BlueLeavesSlab, context.method_45980(ColouredWoodBlocks.BlueLeavesSlab));
         context.method_46025(ColouredWoodBlocks.BlueLeavesStairs);
 
 
@@ -210,7 +210,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.BrownLogFenceGate);
         context.method_46025(ColouredWoodBlocks.BrownLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.BrownLogWall);
-        context.method_46025(ColouredWoodBlocks.BrownLogSlab);
+        context.method_45988(ColouredWoodBlocks.BrownLogSlab, context.method_45980(ColouredWoodBlocks.BrownLogSlab));
         context.method_46025(ColouredWoodBlocks.BrownLogStairs);
 
         ///stripped logs
@@ -222,7 +222,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.BrownStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.BrownStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.BrownStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.BrownStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.BrownStrippedLogSlab, context.method_45980(ColouredWoodBlocks.BrownStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.BrownStrippedLogStairs);
 
         ///planks
@@ -232,7 +232,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.BrownPlankFenceGate);
         context.method_46025(ColouredWoodBlocks.BrownPlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.BrownPlankWall);
-        context.method_46025(ColouredWoodBlocks.BrownPlankSlab);
+        context.method_45988(ColouredWoodBlocks.BrownPlankSlab, context.method_45980(ColouredWoodBlocks.BrownPlankSlab));
         context.method_46025(ColouredWoodBlocks.BrownPlankStairs);
 
         ///leaves
@@ -242,7 +242,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.BrownLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.BrownLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.BrownLeavesWall);
-        context.method_46025(ColouredWoodBlocks.BrownLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.BrownLeavesSlab, context.method_45980(ColouredWoodBlocks.BrownLeavesSlab));
         context.method_46025(ColouredWoodBlocks.BrownLeavesStairs);
 
 
@@ -284,7 +284,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.CyanLogFenceGate);
         context.method_46025(ColouredWoodBlocks.CyanLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.CyanLogWall);
-        context.method_46025(ColouredWoodBlocks.CyanLogSlab);
+        context.method_45988(ColouredWoodBlocks.CyanLogSlab, context.method_45980(ColouredWoodBlocks.CyanLogSlab));
         context.method_46025(ColouredWoodBlocks.CyanLogStairs);
 
         ///stripped logs
@@ -296,7 +296,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.CyanStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.CyanStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.CyanStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.CyanStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.CyanStrippedLogSlab, context.method_45980(ColouredWoodBlocks.CyanStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.CyanStrippedLogStairs);
 
         ///planks
@@ -306,7 +306,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.CyanPlankFenceGate);
         context.method_46025(ColouredWoodBlocks.CyanPlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.CyanPlankWall);
-        context.method_46025(ColouredWoodBlocks.CyanPlankSlab);
+        context.method_45988(ColouredWoodBlocks.CyanPlankSlab, context.method_45980(ColouredWoodBlocks.CyanPlankSlab));
         context.method_46025(ColouredWoodBlocks.CyanPlankStairs);
 
         ///leaves
@@ -316,7 +316,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.CyanLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.CyanLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.CyanLeavesWall);
-        context.method_46025(ColouredWoodBlocks.CyanLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.CyanLeavesSlab, context.method_45980(ColouredWoodBlocks.CyanLeavesSlab));
         context.method_46025(ColouredWoodBlocks.CyanLeavesStairs);
 
 
@@ -358,7 +358,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.GreenLogFenceGate);
         context.method_46025(ColouredWoodBlocks.GreenLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.GreenLogWall);
-        context.method_46025(ColouredWoodBlocks.GreenLogSlab);
+        context.method_45988(ColouredWoodBlocks.GreenLogSlab, context.method_45980(ColouredWoodBlocks.GreenLogSlab));
         context.method_46025(ColouredWoodBlocks.GreenLogStairs);
 
         ///stripped logs
@@ -370,7 +370,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.GreenStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.GreenStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.GreenStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.GreenStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.GreenStrippedLogSlab, context.method_45980(ColouredWoodBlocks.GreenStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.GreenStrippedLogStairs);
 
         ///planks
@@ -380,7 +380,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.GreenPlankFenceGate);
         context.method_46025(ColouredWoodBlocks.GreenPlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.GreenPlankWall);
-        context.method_46025(ColouredWoodBlocks.GreenPlankSlab);
+        context.method_45988(ColouredWoodBlocks.GreenPlankSlab, context.method_45980(ColouredWoodBlocks.GreenPlankSlab));
         context.method_46025(ColouredWoodBlocks.GreenPlankStairs);
 
         ///leaves
@@ -390,7 +390,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.GreenLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.GreenLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.GreenLeavesWall);
-        context.method_46025(ColouredWoodBlocks.GreenLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.GreenLeavesSlab, context.method_45980(ColouredWoodBlocks.GreenLeavesSlab));
         context.method_46025(ColouredWoodBlocks.GreenLeavesStairs);
 
 
@@ -431,7 +431,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.GreyLogFenceGate);
         context.method_46025(ColouredWoodBlocks.GreyLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.GreyLogWall);
-        context.method_46025(ColouredWoodBlocks.GreyLogSlab);
+        context.method_45988(ColouredWoodBlocks.GreyLogSlab, context.method_45980(ColouredWoodBlocks.GreyLogSlab));
         context.method_46025(ColouredWoodBlocks.GreyLogStairs);
 
         ///stripped logs
@@ -443,7 +443,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.GreyStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.GreyStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.GreyStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.GreyStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.GreyStrippedLogSlab, context.method_45980(ColouredWoodBlocks.GreyStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.GreyStrippedLogStairs);
 
         ///planks
@@ -453,7 +453,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.GreyPlankFenceGate);
         context.method_46025(ColouredWoodBlocks.GreyPlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.GreyPlankWall);
-        context.method_46025(ColouredWoodBlocks.GreyPlankSlab);
+        context.method_45988(ColouredWoodBlocks.GreyPlankSlab, context.method_45980(ColouredWoodBlocks.GreyPlankSlab));
         context.method_46025(ColouredWoodBlocks.GreyPlankStairs);
 
         ///leaves
@@ -463,7 +463,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.GreyLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.GreyLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.GreyLeavesWall);
-        context.method_46025(ColouredWoodBlocks.GreyLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.GreyLeavesSlab, context.method_45980(ColouredWoodBlocks.GreyLeavesSlab));
         context.method_46025(ColouredWoodBlocks.GreyLeavesStairs);
 
 
@@ -505,7 +505,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.LightBlueLogFenceGate);
         context.method_46025(ColouredWoodBlocks.LightBlueLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.LightBlueLogWall);
-        context.method_46025(ColouredWoodBlocks.LightBlueLogSlab);
+        context.method_45988(ColouredWoodBlocks.LightBlueLogSlab, context.method_45980(ColouredWoodBlocks.LightBlueLogSlab));
         context.method_46025(ColouredWoodBlocks.LightBlueLogStairs);
 
         ///stripped logs
@@ -517,7 +517,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.LightBlueStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.LightBlueStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.LightBlueStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.LightBlueStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.LightBlueStrippedLogSlab, context.method_45980(ColouredWoodBlocks.LightBlueStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.LightBlueStrippedLogStairs);
 
         ///planks
@@ -527,7 +527,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.LightBluePlankFenceGate);
         context.method_46025(ColouredWoodBlocks.LightBluePlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.LightBluePlankWall);
-        context.method_46025(ColouredWoodBlocks.LightBluePlankSlab);
+        context.method_45988(ColouredWoodBlocks.LightBluePlankSlab, context.method_45980(ColouredWoodBlocks.LightBluePlankSlab));
         context.method_46025(ColouredWoodBlocks.LightBluePlankStairs);
 
         ///leaves
@@ -537,7 +537,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.LightBlueLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.LightBlueLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.LightBlueLeavesWall);
-        context.method_46025(ColouredWoodBlocks.LightBlueLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.LightBlueLeavesSlab, context.method_45980(ColouredWoodBlocks.LightBlueLeavesSlab));
         context.method_46025(ColouredWoodBlocks.LightBlueLeavesStairs);
 
 
@@ -579,7 +579,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.LightGreyLogFenceGate);
         context.method_46025(ColouredWoodBlocks.LightGreyLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.LightGreyLogWall);
-        context.method_46025(ColouredWoodBlocks.LightGreyLogSlab);
+        context.method_45988(ColouredWoodBlocks.LightGreyLogSlab, context.method_45980(ColouredWoodBlocks.LightGreyLogSlab));
         context.method_46025(ColouredWoodBlocks.LightGreyLogStairs);
 
         ///stripped logs
@@ -591,7 +591,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.LightGreyStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.LightGreyStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.LightGreyStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.LightGreyStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.LightGreyStrippedLogSlab, context.method_45980(ColouredWoodBlocks.LightGreyStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.LightGreyStrippedLogStairs);
 
         ///planks
@@ -601,7 +601,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.LightGreyPlankFenceGate);
         context.method_46025(ColouredWoodBlocks.LightGreyPlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.LightGreyPlankWall);
-        context.method_46025(ColouredWoodBlocks.LightGreyPlankSlab);
+        context.method_45988(ColouredWoodBlocks.LightGreyPlankSlab, context.method_45980(ColouredWoodBlocks.LightGreyPlankSlab));
         context.method_46025(ColouredWoodBlocks.LightGreyPlankStairs);
 
         ///leaves
@@ -611,7 +611,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.LightGreyLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.LightGreyLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.LightGreyLeavesWall);
-        context.method_46025(ColouredWoodBlocks.LightGreyLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.LightGreyLeavesSlab, context.method_45980(ColouredWoodBlocks.LightGreyLeavesSlab));
         context.method_46025(ColouredWoodBlocks.LightGreyLeavesStairs);
 
 
@@ -652,7 +652,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.LimeLogFenceGate);
         context.method_46025(ColouredWoodBlocks.LimeLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.LimeLogWall);
-        context.method_46025(ColouredWoodBlocks.LimeLogSlab);
+        context.method_45988(ColouredWoodBlocks.LimeLogSlab, context.method_45980(ColouredWoodBlocks.LimeLogSlab));
         context.method_46025(ColouredWoodBlocks.LimeLogStairs);
 
         ///stripped logs
@@ -664,7 +664,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.LimeStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.LimeStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.LimeStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.LimeStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.LimeStrippedLogSlab, context.method_45980(ColouredWoodBlocks.LimeStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.LimeStrippedLogStairs);
 
         ///planks
@@ -674,7 +674,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.LimePlankFenceGate);
         context.method_46025(ColouredWoodBlocks.LimePlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.LimePlankWall);
-        context.method_46025(ColouredWoodBlocks.LimePlankSlab);
+        context.method_45988(ColouredWoodBlocks.LimePlankSlab, context.method_45980(ColouredWoodBlocks.LimePlankSlab));
         context.method_46025(ColouredWoodBlocks.LimePlankStairs);
 
         ///leaves
@@ -684,7 +684,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.LimeLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.LimeLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.LimeLeavesWall);
-        context.method_46025(ColouredWoodBlocks.LimeLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.LimeLeavesSlab, context.method_45980(ColouredWoodBlocks.LimeLeavesSlab));
         context.method_46025(ColouredWoodBlocks.LimeLeavesStairs);
 
 
@@ -726,7 +726,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.OrangeLogFenceGate);
         context.method_46025(ColouredWoodBlocks.OrangeLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.OrangeLogWall);
-        context.method_46025(ColouredWoodBlocks.OrangeLogSlab);
+        context.method_45988(ColouredWoodBlocks.OrangeLogSlab, context.method_45980(ColouredWoodBlocks.OrangeLogSlab));
         context.method_46025(ColouredWoodBlocks.OrangeLogStairs);
 
         ///stripped logs
@@ -738,7 +738,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.OrangeStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.OrangeStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.OrangeStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.OrangeStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.OrangeStrippedLogSlab, context.method_45980(ColouredWoodBlocks.OrangeStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.OrangeStrippedLogStairs);
 
         ///planks
@@ -748,7 +748,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.OrangePlankFenceGate);
         context.method_46025(ColouredWoodBlocks.OrangePlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.OrangePlankWall);
-        context.method_46025(ColouredWoodBlocks.OrangePlankSlab);
+        context.method_45988(ColouredWoodBlocks.OrangePlankSlab, context.method_45980(ColouredWoodBlocks.OrangePlankSlab));
         context.method_46025(ColouredWoodBlocks.OrangePlankStairs);
 
         ///leaves
@@ -758,7 +758,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.OrangeLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.OrangeLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.OrangeLeavesWall);
-        context.method_46025(ColouredWoodBlocks.OrangeLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.OrangeLeavesSlab, context.method_45980(ColouredWoodBlocks.OrangeLeavesSlab));
         context.method_46025(ColouredWoodBlocks.OrangeLeavesStairs);
 
 
@@ -800,7 +800,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.MagentaLogFenceGate);
         context.method_46025(ColouredWoodBlocks.MagentaLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.MagentaLogWall);
-        context.method_46025(ColouredWoodBlocks.MagentaLogSlab);
+        context.method_45988(ColouredWoodBlocks.MagentaLogSlab, context.method_45980(ColouredWoodBlocks.MagentaLogSlab));
         context.method_46025(ColouredWoodBlocks.MagentaLogStairs);
 
         ///stripped logs
@@ -812,7 +812,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.MagentaStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.MagentaStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.MagentaStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.MagentaStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.MagentaStrippedLogSlab, context.method_45980(ColouredWoodBlocks.MagentaStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.MagentaStrippedLogStairs);
 
         ///planks
@@ -822,7 +822,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.MagentaPlankFenceGate);
         context.method_46025(ColouredWoodBlocks.MagentaPlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.MagentaPlankWall);
-        context.method_46025(ColouredWoodBlocks.MagentaPlankSlab);
+        context.method_45988(ColouredWoodBlocks.MagentaPlankSlab, context.method_45980(ColouredWoodBlocks.MagentaPlankSlab));
         context.method_46025(ColouredWoodBlocks.MagentaPlankStairs);
 
         ///leaves
@@ -832,7 +832,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.MagentaLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.MagentaLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.MagentaLeavesWall);
-        context.method_46025(ColouredWoodBlocks.MagentaLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.MagentaLeavesSlab, context.method_45980(ColouredWoodBlocks.MagentaLeavesSlab));
         context.method_46025(ColouredWoodBlocks.MagentaLeavesStairs);
 
 
@@ -873,7 +873,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.PinkLogFenceGate);
         context.method_46025(ColouredWoodBlocks.PinkLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.PinkLogWall);
-        context.method_46025(ColouredWoodBlocks.PinkLogSlab);
+        context.method_45988(ColouredWoodBlocks.PinkLogSlab, context.method_45980(ColouredWoodBlocks.PinkLogSlab));
         context.method_46025(ColouredWoodBlocks.PinkLogStairs);
 
         ///stripped logs
@@ -885,7 +885,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.PinkStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.PinkStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.PinkStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.PinkStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.PinkStrippedLogSlab, context.method_45980(ColouredWoodBlocks.PinkStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.PinkStrippedLogStairs);
 
         ///planks
@@ -895,7 +895,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.PinkPlankFenceGate);
         context.method_46025(ColouredWoodBlocks.PinkPlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.PinkPlankWall);
-        context.method_46025(ColouredWoodBlocks.PinkPlankSlab);
+        context.method_45988(ColouredWoodBlocks.PinkPlankSlab, context.method_45980(ColouredWoodBlocks.PinkPlankSlab));
         context.method_46025(ColouredWoodBlocks.PinkPlankStairs);
 
         ///leaves
@@ -905,7 +905,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.PinkLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.PinkLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.PinkLeavesWall);
-        context.method_46025(ColouredWoodBlocks.PinkLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.PinkLeavesSlab, context.method_45980(ColouredWoodBlocks.PinkLeavesSlab));
         context.method_46025(ColouredWoodBlocks.PinkLeavesStairs);
 
 
@@ -947,7 +947,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.PurpleLogFenceGate);
         context.method_46025(ColouredWoodBlocks.PurpleLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.PurpleLogWall);
-        context.method_46025(ColouredWoodBlocks.PurpleLogSlab);
+        context.method_45988(ColouredWoodBlocks.PurpleLogSlab, context.method_45980(ColouredWoodBlocks.PurpleLogSlab));
         context.method_46025(ColouredWoodBlocks.PurpleLogStairs);
 
         ///stripped logs
@@ -959,7 +959,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.PurpleStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.PurpleStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.PurpleStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.PurpleStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.PurpleStrippedLogSlab, context.method_45980(ColouredWoodBlocks.PurpleStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.PurpleStrippedLogStairs);
 
         ///planks
@@ -969,7 +969,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.PurplePlankFenceGate);
         context.method_46025(ColouredWoodBlocks.PurplePlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.PurplePlankWall);
-        context.method_46025(ColouredWoodBlocks.PurplePlankSlab);
+        context.method_45988(ColouredWoodBlocks.PurplePlankSlab, context.method_45980(ColouredWoodBlocks.PurplePlankSlab));
         context.method_46025(ColouredWoodBlocks.PurplePlankStairs);
 
         ///leaves
@@ -979,7 +979,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.PurpleLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.PurpleLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.PurpleLeavesWall);
-        context.method_46025(ColouredWoodBlocks.PurpleLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.PurpleLeavesSlab, context.method_45980(ColouredWoodBlocks.PurpleLeavesSlab));
         context.method_46025(ColouredWoodBlocks.PurpleLeavesStairs);
 
 
@@ -1020,7 +1020,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.RedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.RedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.RedLogWall);
-        context.method_46025(ColouredWoodBlocks.RedLogSlab);
+        context.method_45988(ColouredWoodBlocks.RedLogSlab, context.method_45980(ColouredWoodBlocks.RedLogSlab));
         context.method_46025(ColouredWoodBlocks.RedLogStairs);
 
         ///stripped logs
@@ -1032,7 +1032,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.RedStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.RedStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.RedStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.RedStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.RedStrippedLogSlab, context.method_45980(ColouredWoodBlocks.RedStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.RedStrippedLogStairs);
 
         ///planks
@@ -1042,7 +1042,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.RedPlankFenceGate);
         context.method_46025(ColouredWoodBlocks.RedPlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.RedPlankWall);
-        context.method_46025(ColouredWoodBlocks.RedPlankSlab);
+        context.method_45988(ColouredWoodBlocks.RedPlankSlab, context.method_45980(ColouredWoodBlocks.RedPlankSlab));
         context.method_46025(ColouredWoodBlocks.RedPlankStairs);
 
         ///leaves
@@ -1052,7 +1052,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.RedLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.RedLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.RedLeavesWall);
-        context.method_46025(ColouredWoodBlocks.RedLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.RedLeavesSlab, context.method_45980(ColouredWoodBlocks.RedLeavesSlab));
         context.method_46025(ColouredWoodBlocks.RedLeavesStairs);
 
 
@@ -1093,7 +1093,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.WhiteLogFenceGate);
         context.method_46025(ColouredWoodBlocks.WhiteLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.WhiteLogWall);
-        context.method_46025(ColouredWoodBlocks.WhiteLogSlab);
+        context.method_45988(ColouredWoodBlocks.WhiteLogSlab, context.method_45980(ColouredWoodBlocks.WhiteLogSlab));
         context.method_46025(ColouredWoodBlocks.WhiteLogStairs);
 
         ///stripped logs
@@ -1105,7 +1105,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.WhiteStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.WhiteStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.WhiteStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.WhiteStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.WhiteStrippedLogSlab, context.method_45980(ColouredWoodBlocks.WhiteStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.WhiteStrippedLogStairs);
 
         ///planks
@@ -1115,7 +1115,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.WhitePlankFenceGate);
         context.method_46025(ColouredWoodBlocks.WhitePlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.WhitePlankWall);
-        context.method_46025(ColouredWoodBlocks.WhitePlankSlab);
+        context.method_45988(ColouredWoodBlocks.WhitePlankSlab, context.method_45980(ColouredWoodBlocks.WhitePlankSlab));
         context.method_46025(ColouredWoodBlocks.WhitePlankStairs);
 
         ///leaves
@@ -1125,7 +1125,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.WhiteLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.WhiteLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.WhiteLeavesWall);
-        context.method_46025(ColouredWoodBlocks.WhiteLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.WhiteLeavesSlab, context.method_45980(ColouredWoodBlocks.WhiteLeavesSlab));
         context.method_46025(ColouredWoodBlocks.WhiteLeavesStairs);
 
 
@@ -1167,7 +1167,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.YellowLogFenceGate);
         context.method_46025(ColouredWoodBlocks.YellowLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.YellowLogWall);
-        context.method_46025(ColouredWoodBlocks.YellowLogSlab);
+        context.method_45988(ColouredWoodBlocks.YellowLogSlab, context.method_45980(ColouredWoodBlocks.YellowLogSlab));
         context.method_46025(ColouredWoodBlocks.YellowLogStairs);
 
         ///stripped logs
@@ -1179,7 +1179,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.YellowStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.YellowStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.YellowStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.YellowStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.YellowStrippedLogSlab, context.method_45980(ColouredWoodBlocks.YellowStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.YellowStrippedLogStairs);
 
         ///planks
@@ -1189,7 +1189,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.YellowPlankFenceGate);
         context.method_46025(ColouredWoodBlocks.YellowPlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.YellowPlankWall);
-        context.method_46025(ColouredWoodBlocks.YellowPlankSlab);
+        context.method_45988(ColouredWoodBlocks.YellowPlankSlab, context.method_45980(ColouredWoodBlocks.YellowPlankSlab));
         context.method_46025(ColouredWoodBlocks.YellowPlankStairs);
 
         ///leaves
@@ -1199,7 +1199,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.YellowLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.YellowLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.YellowLeavesWall);
-        context.method_46025(ColouredWoodBlocks.YellowLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.YellowLeavesSlab, context.method_45980(ColouredWoodBlocks.YellowLeavesSlab));
         context.method_46025(ColouredWoodBlocks.YellowLeavesStairs);
 
 
@@ -1244,7 +1244,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.SculkLogFenceGate);
         context.method_46025(ColouredWoodBlocks.SculkLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.SculkLogWall);
-        context.method_46025(ColouredWoodBlocks.SculkLogSlab);
+        context.method_45988(ColouredWoodBlocks.SculkLogSlab, context.method_45980(ColouredWoodBlocks.SculkLogSlab));
         context.method_46025(ColouredWoodBlocks.SculkLogStairs);
 
         ///stripped logs
@@ -1256,7 +1256,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.SculkStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.SculkStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.SculkStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.SculkStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.SculkStrippedLogSlab, context.method_45980(ColouredWoodBlocks.SculkStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.SculkStrippedLogStairs);
 
         ///planks
@@ -1266,7 +1266,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.SculkPlankFenceGate);
         context.method_46025(ColouredWoodBlocks.SculkPlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.SculkPlankWall);
-        context.method_46025(ColouredWoodBlocks.SculkPlankSlab);
+        context.method_45988(ColouredWoodBlocks.SculkPlankSlab, context.method_45980(ColouredWoodBlocks.SculkPlankSlab));
         context.method_46025(ColouredWoodBlocks.SculkPlankStairs);
 
         ///leaves
@@ -1276,7 +1276,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.SculkLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.SculkLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.SculkLeavesWall);
-        context.method_46025(ColouredWoodBlocks.SculkLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.SculkLeavesSlab, context.method_45980(ColouredWoodBlocks.SculkLeavesSlab));
         context.method_46025(ColouredWoodBlocks.SculkLeavesStairs);
 
 
@@ -1318,7 +1318,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.AmethystLogFenceGate);
         context.method_46025(ColouredWoodBlocks.AmethystLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.AmethystLogWall);
-        context.method_46025(ColouredWoodBlocks.AmethystLogSlab);
+        context.method_45988(ColouredWoodBlocks.AmethystLogSlab, context.method_45980(ColouredWoodBlocks.AmethystLogSlab));
         context.method_46025(ColouredWoodBlocks.AmethystLogStairs);
 
         ///stripped logs
@@ -1330,7 +1330,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.AmethystStrippedLogFenceGate);
         context.method_46025(ColouredWoodBlocks.AmethystStrippedLogPressurePlate);
         context.method_46025(ColouredWoodBlocks.AmethystStrippedLogWall);
-        context.method_46025(ColouredWoodBlocks.AmethystStrippedLogSlab);
+        context.method_45988(ColouredWoodBlocks.AmethystStrippedLogSlab, context.method_45980(ColouredWoodBlocks.AmethystStrippedLogSlab));
         context.method_46025(ColouredWoodBlocks.AmethystStrippedLogStairs);
 
         ///planks
@@ -1340,7 +1340,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.AmethystPlankFenceGate);
         context.method_46025(ColouredWoodBlocks.AmethystPlankPressurePlate);
         context.method_46025(ColouredWoodBlocks.AmethystPlankWall);
-        context.method_46025(ColouredWoodBlocks.AmethystPlankSlab);
+        context.method_45988(ColouredWoodBlocks.AmethystPlankSlab, context.method_45980(ColouredWoodBlocks.AmethystPlankSlab));
         context.method_46025(ColouredWoodBlocks.AmethystPlankStairs);
 
         ///leaves
@@ -1350,7 +1350,7 @@ public class ColouredWoodGenerators {
         context.method_46025(ColouredWoodBlocks.AmethystLeavesFenceGate);
         context.method_46025(ColouredWoodBlocks.AmethystLeavesPressurePlate);
         context.method_46025(ColouredWoodBlocks.AmethystLeavesWall);
-        context.method_46025(ColouredWoodBlocks.AmethystLeavesSlab);
+        context.method_45988(ColouredWoodBlocks.AmethystLeavesSlab, context.method_45980(ColouredWoodBlocks.AmethystLeavesSlab));
         context.method_46025(ColouredWoodBlocks.AmethystLeavesStairs);
 
 

@@ -86,7 +86,7 @@ public class GlowmossGenerators {
     }
 
     /**
-     * One m_245724_ call per block, nine per color: base block, button, fence, fence gate,
+     * One call per block (the slab gets its m_247233_ table, every other block m_245724_), nine per color: base block, button, fence, fence gate,
      * pressure plate, wall, slab, stairs and carpet. That makes 16 × 9 = 144 calls. A block left
      * out of this list gets no entry from this method.
      */
@@ -99,7 +99,7 @@ public class GlowmossGenerators {
         provider.m_245724_(GlowmossBlocks.BlackGlowmossFenceGate);
         provider.m_245724_(GlowmossBlocks.BlackGlowmossPressurePlate);
         provider.m_245724_(GlowmossBlocks.BlackGlowmossWall);
-        provider.m_245724_(GlowmossBlocks.BlackGlowmossSlab);
+        provider.m_247577_(GlowmossBlocks.BlackGlowmossSlab, provider.m_247233_(GlowmossBlocks.BlackGlowmossSlab));
         provider.m_245724_(GlowmossBlocks.BlackGlowmossStairs);
         provider.m_245724_(GlowmossBlocks.BlackGlowmossCarpet);
         provider.m_245724_(GlowmossBlocks.BlueGlowmoss);
@@ -108,7 +108,7 @@ public class GlowmossGenerators {
         provider.m_245724_(GlowmossBlocks.BlueGlowmossFenceGate);
         provider.m_245724_(GlowmossBlocks.BlueGlowmossPressurePlate);
         provider.m_245724_(GlowmossBlocks.BlueGlowmossWall);
-        provider.m_245724_(GlowmossBlocks.BlueGlowmossSlab);
+        provider.m_247577_(GlowmossBlocks.BlueGlowmossSlab, provider.m_247233_(GlowmossBlocks.BlueGlowmossSlab));
         provider.m_245724_(GlowmossBlocks.BlueGlowmossStairs);
         provider.m_245724_(GlowmossBlocks.BlueGlowmossCarpet);
         provider.m_245724_(GlowmossBlocks.BrownGlowmoss);
@@ -117,7 +117,7 @@ public class GlowmossGenerators {
         provider.m_245724_(GlowmossBlocks.BrownGlowmossFenceGate);
         provider.m_245724_(GlowmossBlocks.BrownGlowmossPressurePlate);
         provider.m_245724_(GlowmossBlocks.BrownGlowmossWall);
-        provider.m_245724_(GlowmossBlocks.BrownGlowmossSlab);
+        provider.m_247577_(GlowmossBlocks.BrownGlowmossSlab, provider.m_247233_(GlowmossBlocks.BrownGlowmossSlab));
         provider.m_245724_(GlowmossBlocks.BrownGlowmossStairs);
         provider.m_245724_(GlowmossBlocks.BrownGlowmossCarpet);
         provider.m_245724_(GlowmossBlocks.CyanGlowmoss);
@@ -126,7 +126,7 @@ public class GlowmossGenerators {
         provider.m_245724_(GlowmossBlocks.CyanGlowmossFenceGate);
         provider.m_245724_(GlowmossBlocks.CyanGlowmossPressurePlate);
         provider.m_245724_(GlowmossBlocks.CyanGlowmossWall);
-        provider.m_245724_(GlowmossBlocks.CyanGlowmossSlab);
+        provider.m_247577_(GlowmossBlocks.CyanGlowmossSlab, provider.m_247233_(GlowmossBlocks.CyanGlowmossSlab));
         provider.m_245724_(GlowmossBlocks.CyanGlowmossStairs);
         provider.m_245724_(GlowmossBlocks.CyanGlowmossCarpet);
         provider.m_245724_(GlowmossBlocks.GreenGlowmoss);
@@ -135,7 +135,7 @@ public class GlowmossGenerators {
         provider.m_245724_(GlowmossBlocks.GreenGlowmossFenceGate);
         provider.m_245724_(GlowmossBlocks.GreenGlowmossPressurePlate);
         provider.m_245724_(GlowmossBlocks.GreenGlowmossWall);
-        provider.m_245724_(GlowmossBlocks.GreenGlowmossSlab);
+        provider.m_247577_(GlowmossBlocks.GreenGlowmossSlab, provider.m_247233_(GlowmossBlocks.GreenGlowmossSlab));
         provider.m_245724_(GlowmossBlocks.GreenGlowmossStairs);
         provider.m_245724_(GlowmossBlocks.GreenGlowmossCarpet);
         provider.m_245724_(GlowmossBlocks.GreyGlowmoss);
@@ -144,7 +144,7 @@ public class GlowmossGenerators {
         provider.m_245724_(GlowmossBlocks.GreyGlowmossFenceGate);
         provider.m_245724_(GlowmossBlocks.GreyGlowmossPressurePlate);
         provider.m_245724_(GlowmossBlocks.GreyGlowmossWall);
-        provider.m_245724_(GlowmossBlocks.GreyGlowmossSlab);
+        provider.m_247577_(GlowmossBlocks.GreyGlowmossSlab, provider.m_247233_(GlowmossBlocks.GreyGlowmossSlab));
         provider.m_245724_(GlowmossBlocks.GreyGlowmossStairs);
         provider.m_245724_(GlowmossBlocks.GreyGlowmossCarpet);
         provider.m_245724_(GlowmossBlocks.LightBlueGlowmoss);
@@ -153,7 +153,7 @@ public class GlowmossGenerators {
         provider.m_245724_(GlowmossBlocks.LightBlueGlowmossFenceGate);
         provider.m_245724_(GlowmossBlocks.LightBlueGlowmossPressurePlate);
         provider.m_245724_(GlowmossBlocks.LightBlueGlowmossWall);
-        provider.m_245724_(GlowmossBlocks.LightBlueGlowmossSlab);
+        provider.m_247577_(GlowmossBlocks.LightBlueGlowmossSlab, provider.m_247233_(GlowmossBlocks.LightBlueGlowmossSlab));
         provider.m_245724_(GlowmossBlocks.LightBlueGlowmossStairs);
         provider.m_245724_(GlowmossBlocks.LightBlueGlowmossCarpet);
         provider.m_245724_(GlowmossBlocks.LightGreyGlowmoss);
@@ -162,7 +162,7 @@ public class GlowmossGenerators {
         provider.m_245724_(GlowmossBlocks.LightGreyGlowmossFenceGate);
         provider.m_245724_(GlowmossBlocks.LightGreyGlowmossPressurePlate);
         provider.m_245724_(GlowmossBlocks.LightGreyGlowmossWall);
-        provider.m_245724_(GlowmossBlocks.LightGreyGlowmossSlab);
+        provider.m_247577_(GlowmossBlocks.LightGreyGlowmossSlab, provider.m_247233_(GlowmossBlocks.LightGreyGlowmossSlab));
         provider.m_245724_(GlowmossBlocks.LightGreyGlowmossStairs);
         provider.m_245724_(GlowmossBlocks.LightGreyGlowmossCarpet);
         provider.m_245724_(GlowmossBlocks.LimeGlowmoss);
@@ -171,7 +171,7 @@ public class GlowmossGenerators {
         provider.m_245724_(GlowmossBlocks.LimeGlowmossFenceGate);
         provider.m_245724_(GlowmossBlocks.LimeGlowmossPressurePlate);
         provider.m_245724_(GlowmossBlocks.LimeGlowmossWall);
-        provider.m_245724_(GlowmossBlocks.LimeGlowmossSlab);
+        provider.m_247577_(GlowmossBlocks.LimeGlowmossSlab, provider.m_247233_(GlowmossBlocks.LimeGlowmossSlab));
         provider.m_245724_(GlowmossBlocks.LimeGlowmossStairs);
         provider.m_245724_(GlowmossBlocks.LimeGlowmossCarpet);
         provider.m_245724_(GlowmossBlocks.MagentaGlowmoss);
@@ -180,7 +180,7 @@ public class GlowmossGenerators {
         provider.m_245724_(GlowmossBlocks.MagentaGlowmossFenceGate);
         provider.m_245724_(GlowmossBlocks.MagentaGlowmossPressurePlate);
         provider.m_245724_(GlowmossBlocks.MagentaGlowmossWall);
-        provider.m_245724_(GlowmossBlocks.MagentaGlowmossSlab);
+        provider.m_247577_(GlowmossBlocks.MagentaGlowmossSlab, provider.m_247233_(GlowmossBlocks.MagentaGlowmossSlab));
         provider.m_245724_(GlowmossBlocks.MagentaGlowmossStairs);
         provider.m_245724_(GlowmossBlocks.MagentaGlowmossCarpet);
         provider.m_245724_(GlowmossBlocks.OrangeGlowmoss);
@@ -189,7 +189,7 @@ public class GlowmossGenerators {
         provider.m_245724_(GlowmossBlocks.OrangeGlowmossFenceGate);
         provider.m_245724_(GlowmossBlocks.OrangeGlowmossPressurePlate);
         provider.m_245724_(GlowmossBlocks.OrangeGlowmossWall);
-        provider.m_245724_(GlowmossBlocks.OrangeGlowmossSlab);
+        provider.m_247577_(GlowmossBlocks.OrangeGlowmossSlab, provider.m_247233_(GlowmossBlocks.OrangeGlowmossSlab));
         provider.m_245724_(GlowmossBlocks.OrangeGlowmossStairs);
         provider.m_245724_(GlowmossBlocks.OrangeGlowmossCarpet);
         provider.m_245724_(GlowmossBlocks.PinkGlowmoss);
@@ -198,7 +198,7 @@ public class GlowmossGenerators {
         provider.m_245724_(GlowmossBlocks.PinkGlowmossFenceGate);
         provider.m_245724_(GlowmossBlocks.PinkGlowmossPressurePlate);
         provider.m_245724_(GlowmossBlocks.PinkGlowmossWall);
-        provider.m_245724_(GlowmossBlocks.PinkGlowmossSlab);
+        provider.m_247577_(GlowmossBlocks.PinkGlowmossSlab, provider.m_247233_(GlowmossBlocks.PinkGlowmossSlab));
         provider.m_245724_(GlowmossBlocks.PinkGlowmossStairs);
         provider.m_245724_(GlowmossBlocks.PinkGlowmossCarpet);
         provider.m_245724_(GlowmossBlocks.PurpleGlowmoss);
@@ -207,7 +207,7 @@ public class GlowmossGenerators {
         provider.m_245724_(GlowmossBlocks.PurpleGlowmossFenceGate);
         provider.m_245724_(GlowmossBlocks.PurpleGlowmossPressurePlate);
         provider.m_245724_(GlowmossBlocks.PurpleGlowmossWall);
-        provider.m_245724_(GlowmossBlocks.PurpleGlowmossSlab);
+        provider.m_247577_(GlowmossBlocks.PurpleGlowmossSlab, provider.m_247233_(GlowmossBlocks.PurpleGlowmossSlab));
         provider.m_245724_(GlowmossBlocks.PurpleGlowmossStairs);
         provider.m_245724_(GlowmossBlocks.PurpleGlowmossCarpet);
         provider.m_245724_(GlowmossBlocks.RedGlowmoss);
@@ -216,7 +216,7 @@ public class GlowmossGenerators {
         provider.m_245724_(GlowmossBlocks.RedGlowmossFenceGate);
         provider.m_245724_(GlowmossBlocks.RedGlowmossPressurePlate);
         provider.m_245724_(GlowmossBlocks.RedGlowmossWall);
-        provider.m_245724_(GlowmossBlocks.RedGlowmossSlab);
+        provider.m_247577_(GlowmossBlocks.RedGlowmossSlab, provider.m_247233_(GlowmossBlocks.RedGlowmossSlab));
         provider.m_245724_(GlowmossBlocks.RedGlowmossStairs);
         provider.m_245724_(GlowmossBlocks.RedGlowmossCarpet);
         provider.m_245724_(GlowmossBlocks.WhiteGlowmoss);
@@ -225,7 +225,7 @@ public class GlowmossGenerators {
         provider.m_245724_(GlowmossBlocks.WhiteGlowmossFenceGate);
         provider.m_245724_(GlowmossBlocks.WhiteGlowmossPressurePlate);
         provider.m_245724_(GlowmossBlocks.WhiteGlowmossWall);
-        provider.m_245724_(GlowmossBlocks.WhiteGlowmossSlab);
+        provider.m_247577_(GlowmossBlocks.WhiteGlowmossSlab, provider.m_247233_(GlowmossBlocks.WhiteGlowmossSlab));
         provider.m_245724_(GlowmossBlocks.WhiteGlowmossStairs);
         provider.m_245724_(GlowmossBlocks.WhiteGlowmossCarpet);
         provider.m_245724_(GlowmossBlocks.YellowGlowmoss);
@@ -234,7 +234,7 @@ public class GlowmossGenerators {
         provider.m_245724_(GlowmossBlocks.YellowGlowmossFenceGate);
         provider.m_245724_(GlowmossBlocks.YellowGlowmossPressurePlate);
         provider.m_245724_(GlowmossBlocks.YellowGlowmossWall);
-        provider.m_245724_(GlowmossBlocks.YellowGlowmossSlab);
+        provider.m_247577_(GlowmossBlocks.YellowGlowmossSlab, provider.m_247233_(GlowmossBlocks.YellowGlowmossSlab));
         provider.m_245724_(GlowmossBlocks.YellowGlowmossStairs);
         provider.m_245724_(GlowmossBlocks.YellowGlowmossCarpet);
     }

@@ -24,14 +24,14 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.StrippedMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.StrippedMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.StrippedMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.StrippedMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.StrippedMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.StrippedMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.StrippedMushroomStairs);
 
         // A full colour set has 10 entries in this order: small mushroom, cap block, whole block,
         // button, fence, fence gate, pressure plate, wall, slab and stairs. Every entry except the
-        // cap block is a single-argument method_46025 call on the block itself.
+        // cap block and the slab is a single-argument method_46025 call on the block itself.
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeBlackMushroom);
-        // The cap block is the one entry in each set that is not a plain method_46025 call. Its
+        // The cap block is, beside the slab, the entry in each set that is not a plain method_46025 call. Its
         // table comes from method_45998, built from the cap block and the small mushroom of the
         // same colour. Pairing a cap with a mushroom of another colour or family would still
         // compile, so the two names on this line must be kept matched. Java evaluates the
@@ -45,7 +45,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeBlackMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeBlackMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeBlackMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomeBlackMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomeBlackMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomeBlackMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeBlackMushroomStairs);
 
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeBlueMushroom);
@@ -56,7 +56,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeBlueMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeBlueMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeBlueMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomeBlueMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomeBlueMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomeBlueMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeBlueMushroomStairs);
 
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeBrownMushroom);
@@ -67,7 +67,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeBrownMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeBrownMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeBrownMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomeBrownMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomeBrownMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomeBrownMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeBrownMushroomStairs);
 
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeCyanMushroom);
@@ -78,7 +78,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeCyanMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeCyanMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeCyanMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomeCyanMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomeCyanMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomeCyanMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeCyanMushroomStairs);
 
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeGreenMushroom);
@@ -89,7 +89,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeGreenMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeGreenMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeGreenMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomeGreenMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomeGreenMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomeGreenMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeGreenMushroomStairs);
 
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeGreyMushroom);
@@ -100,7 +100,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeGreyMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeGreyMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeGreyMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomeGreyMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomeGreyMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomeGreyMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeGreyMushroomStairs);
 
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeLightBlueMushroom);
@@ -111,7 +111,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeLightBlueMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeLightBlueMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeLightBlueMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomeLightBlueMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomeLightBlueMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomeLightBlueMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeLightBlueMushroomStairs);
 
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeLightGreyMushroom);
@@ -122,7 +122,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeLightGreyMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeLightGreyMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeLightGreyMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomeLightGreyMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomeLightGreyMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomeLightGreyMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeLightGreyMushroomStairs);
 
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeLimeMushroom);
@@ -133,7 +133,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeLimeMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeLimeMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeLimeMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomeLimeMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomeLimeMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomeLimeMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeLimeMushroomStairs);
 
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeMagentaMushroom);
@@ -144,7 +144,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeMagentaMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeMagentaMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeMagentaMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomeMagentaMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomeMagentaMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomeMagentaMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeMagentaMushroomStairs);
 
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeOrangeMushroom);
@@ -155,7 +155,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeOrangeMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeOrangeMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeOrangeMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomeOrangeMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomeOrangeMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomeOrangeMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeOrangeMushroomStairs);
 
         lootTableProvider.method_46025(DomeMushroomBlocks.DomePinkMushroom);
@@ -166,7 +166,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomePinkMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomePinkMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomePinkMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomePinkMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomePinkMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomePinkMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomePinkMushroomStairs);
 
         lootTableProvider.method_46025(DomeMushroomBlocks.DomePurpleMushroom);
@@ -177,7 +177,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomePurpleMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomePurpleMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomePurpleMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomePurpleMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomePurpleMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomePurpleMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomePurpleMushroomStairs);
 
         // The red Dome set starts with the whole block. No DomeRedMushroom or DomeRedMushroomBlock
@@ -188,7 +188,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeRedMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeRedMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeRedMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomeRedMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomeRedMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomeRedMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeRedMushroomStairs);
 
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeWhiteMushroom);
@@ -199,7 +199,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeWhiteMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeWhiteMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeWhiteMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomeWhiteMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomeWhiteMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomeWhiteMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeWhiteMushroomStairs);
 
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeYellowMushroom);
@@ -210,7 +210,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeYellowMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeYellowMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeYellowMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomeYellowMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomeYellowMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomeYellowMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeYellowMushroomStairs);
 
         // Sculk follows the same 10-entry pattern as the dyed colours, with its own small mushroom
@@ -223,7 +223,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeSculkMushroomFenceGate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeSculkMushroomPressurePlate);
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeSculkMushroomWall);
-        lootTableProvider.method_46025(DomeMushroomBlocks.DomeSculkMushroomSlab);
+        lootTableProvider.method_45988(DomeMushroomBlocks.DomeSculkMushroomSlab, lootTableProvider.method_45980(DomeMushroomBlocks.DomeSculkMushroomSlab));
         lootTableProvider.method_46025(DomeMushroomBlocks.DomeSculkMushroomStairs);
 
         // The Flat family repeats the Dome pattern set for set. The same 17 colour names appear in
@@ -238,7 +238,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatBlackMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatBlackMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatBlackMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatBlackMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatBlackMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatBlackMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatBlackMushroomStairs);
 
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatBlueMushroom);
@@ -249,7 +249,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatBlueMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatBlueMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatBlueMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatBlueMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatBlueMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatBlueMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatBlueMushroomStairs);
 
         // The brown Flat set starts with the whole block. No FlatBrownMushroom or
@@ -261,7 +261,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatBrownMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatBrownMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatBrownMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatBrownMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatBrownMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatBrownMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatBrownMushroomStairs);
 
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatCyanMushroom);
@@ -272,7 +272,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatCyanMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatCyanMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatCyanMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatCyanMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatCyanMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatCyanMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatCyanMushroomStairs);
 
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatGreenMushroom);
@@ -283,7 +283,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatGreenMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatGreenMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatGreenMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatGreenMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatGreenMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatGreenMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatGreenMushroomStairs);
 
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatGreyMushroom);
@@ -294,7 +294,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatGreyMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatGreyMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatGreyMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatGreyMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatGreyMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatGreyMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatGreyMushroomStairs);
 
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatLightBlueMushroom);
@@ -305,7 +305,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatLightBlueMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatLightBlueMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatLightBlueMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatLightBlueMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatLightBlueMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatLightBlueMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatLightBlueMushroomStairs);
 
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatLightGreyMushroom);
@@ -316,7 +316,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatLightGreyMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatLightGreyMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatLightGreyMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatLightGreyMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatLightGreyMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatLightGreyMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatLightGreyMushroomStairs);
 
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatLimeMushroom);
@@ -327,7 +327,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatLimeMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatLimeMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatLimeMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatLimeMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatLimeMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatLimeMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatLimeMushroomStairs);
 
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatMagentaMushroom);
@@ -338,7 +338,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatMagentaMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatMagentaMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatMagentaMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatMagentaMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatMagentaMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatMagentaMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatMagentaMushroomStairs);
 
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatOrangeMushroom);
@@ -349,7 +349,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatOrangeMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatOrangeMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatOrangeMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatOrangeMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatOrangeMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatOrangeMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatOrangeMushroomStairs);
 
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatPinkMushroom);
@@ -360,7 +360,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatPinkMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatPinkMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatPinkMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatPinkMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatPinkMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatPinkMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatPinkMushroomStairs);
 
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatPurpleMushroom);
@@ -371,7 +371,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatPurpleMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatPurpleMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatPurpleMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatPurpleMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatPurpleMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatPurpleMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatPurpleMushroomStairs);
 
         // Unlike the Dome family, the Flat family has a full red set that includes a small
@@ -384,7 +384,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatRedMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatRedMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatRedMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatRedMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatRedMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatRedMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatRedMushroomStairs);
 
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatWhiteMushroom);
@@ -395,7 +395,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatWhiteMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatWhiteMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatWhiteMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatWhiteMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatWhiteMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatWhiteMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatWhiteMushroomStairs);
 
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatYellowMushroom);
@@ -406,7 +406,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatYellowMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatYellowMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatYellowMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatYellowMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatYellowMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatYellowMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatYellowMushroomStairs);
 
         // This is the last set. A block added to FlatMushroomBlocks or DomeMushroomBlocks gets a
@@ -419,7 +419,7 @@ public class MushroomGenerators {
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatSculkMushroomFenceGate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatSculkMushroomPressurePlate);
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatSculkMushroomWall);
-        lootTableProvider.method_46025(FlatMushroomBlocks.FlatSculkMushroomSlab);
+        lootTableProvider.method_45988(FlatMushroomBlocks.FlatSculkMushroomSlab, lootTableProvider.method_45980(FlatMushroomBlocks.FlatSculkMushroomSlab));
         lootTableProvider.method_46025(FlatMushroomBlocks.FlatSculkMushroomStairs);
     }
 }

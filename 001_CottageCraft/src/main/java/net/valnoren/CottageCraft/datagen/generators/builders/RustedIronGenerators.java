@@ -66,7 +66,7 @@ public class RustedIronGenerators {
 		provider.m_245724_(ExposedIronBlockFence);
 		provider.m_245724_(ExposedIronBlockFenceGate);
 		provider.m_245724_(ExposedIronBlockPressurePlate);
-		provider.m_245724_(ExposedIronBlockSlab);
+		provider.m_247577_(ExposedIronBlockSlab, provider.m_247233_(ExposedIronBlockSlab));
 		provider.m_245724_(ExposedIronBlockStairs);
 		provider.m_245724_(ExposedIronBlockWall);
 		provider.m_245724_(ExposedIronBars);
@@ -75,7 +75,7 @@ public class RustedIronGenerators {
 		provider.m_245724_(WeatheredIronBlockFence);
 		provider.m_245724_(WeatheredIronBlockFenceGate);
 		provider.m_245724_(WeatheredIronBlockPressurePlate);
-		provider.m_245724_(WeatheredIronBlockSlab);
+		provider.m_247577_(WeatheredIronBlockSlab, provider.m_247233_(WeatheredIronBlockSlab));
 		provider.m_245724_(WeatheredIronBlockStairs);
 		provider.m_245724_(WeatheredIronBlockWall);
 		provider.m_245724_(WeatheredIronBars);
@@ -84,7 +84,7 @@ public class RustedIronGenerators {
 		provider.m_245724_(RustedIronBlockFence);
 		provider.m_245724_(RustedIronBlockFenceGate);
 		provider.m_245724_(RustedIronBlockPressurePlate);
-		provider.m_245724_(RustedIronBlockSlab);
+		provider.m_247577_(RustedIronBlockSlab, provider.m_247233_(RustedIronBlockSlab));
 		provider.m_245724_(RustedIronBlockStairs);
 		provider.m_245724_(RustedIronBlockWall);
 		provider.m_245724_(RustedIronBars);
@@ -93,7 +93,7 @@ public class RustedIronGenerators {
 		provider.m_245724_(CutIronBlockFence);
 		provider.m_245724_(CutIronBlockFenceGate);
 		provider.m_245724_(CutIronBlockPressurePlate);
-		provider.m_245724_(CutIronBlockSlab);
+		provider.m_247577_(CutIronBlockSlab, provider.m_247233_(CutIronBlockSlab));
 		provider.m_245724_(CutIronBlockStairs);
 		provider.m_245724_(CutIronBlockWall);
 		provider.m_245724_(CutIronBars);
@@ -102,7 +102,7 @@ public class RustedIronGenerators {
 		provider.m_245724_(ExposedCutIronBlockFence);
 		provider.m_245724_(ExposedCutIronBlockFenceGate);
 		provider.m_245724_(ExposedCutIronBlockPressurePlate);
-		provider.m_245724_(ExposedCutIronBlockSlab);
+		provider.m_247577_(ExposedCutIronBlockSlab, provider.m_247233_(ExposedCutIronBlockSlab));
 		provider.m_245724_(ExposedCutIronBlockStairs);
 		provider.m_245724_(ExposedCutIronBlockWall);
 		provider.m_245724_(ExposedCutIronBars);
@@ -111,7 +111,7 @@ public class RustedIronGenerators {
 		provider.m_245724_(WeatheredCutIronBlockFence);
 		provider.m_245724_(WeatheredCutIronBlockFenceGate);
 		provider.m_245724_(WeatheredCutIronBlockPressurePlate);
-		provider.m_245724_(WeatheredCutIronBlockSlab);
+		provider.m_247577_(WeatheredCutIronBlockSlab, provider.m_247233_(WeatheredCutIronBlockSlab));
 		provider.m_245724_(WeatheredCutIronBlockStairs);
 
 		provider.m_245724_(WeatheredCutIronBlockWall);
@@ -121,7 +121,7 @@ public class RustedIronGenerators {
 		provider.m_245724_(RustedCutIronBlockFence);
 		provider.m_245724_(RustedCutIronBlockFenceGate);
 		provider.m_245724_(RustedCutIronBlockPressurePlate);
-		provider.m_245724_(RustedCutIronBlockSlab);
+		provider.m_247577_(RustedCutIronBlockSlab, provider.m_247233_(RustedCutIronBlockSlab));
 		provider.m_245724_(RustedCutIronBlockStairs);
 
 		provider.m_245724_(RustedCutIronBlockWall);

@@ -16,8 +16,8 @@ public class WashedColouredWoodGenerators {
      * Makes 774 provider calls: 18 groups of 43 calls each, one group per colour name. Every group
      * has the same layout, in this order: the log family, the stripped family, the planks family,
      * the leaves family, four doors, four trapdoors, and a final m_245644_ call on the leaves.
-     * Each group therefore makes 38 m_245724_ calls, 4 m_247577_ calls and 1 m_245644_ call, so
-     * across all groups that is 684 + 72 + 18 = 774. There is no loop and no try block. If any
+     * Each group therefore makes 34 m_245724_ calls, 8 m_247577_ calls (doors and slabs) and 1
+     * m_245644_ call, so across all groups that is 612 + 144 + 18 = 774. There is no loop and no try block. If any
      * call throws, every later block in this list is skipped, while the blocks before it have
      * already been handed to the provider. A null pProvider throws a NullPointerException at the
      * first call, before any block is passed. The first read of a WashedColouredWoodBlocks field
@@ -38,7 +38,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedBlackLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedBlackLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackLogStairs);
 
         // The stripped family is also 9 calls, matching the log family one for one. "Stripped"
@@ -51,7 +51,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedBlackStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedBlackStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackStrippedLogStairs);
 
         // The planks family is 8 calls because it has no bark entry. The base field is plural
@@ -63,7 +63,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackPlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackPlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackPlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackPlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedBlackPlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedBlackPlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackPlankStairs);
 
         // The leaves family is 8 calls, and every name uses the plural "Leaves" stem. This leaves
@@ -76,7 +76,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedBlackLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedBlackLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedBlackLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedBlackLogDoor));
@@ -92,7 +92,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackLogTrapdoor);
         // Trapdoors use the same single-argument m_245724_ call as the shapes above, not the door
         // form. There is one per stem: Log, StrippedLog, Plank and Leaves. These 4 calls bring the
-        // group's m_245724_ count to 34 + 4 = 38.
+        // group's m_245724_ count to 30 + 4 = 34.
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackStrippedLogTrapdoor);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackPlankTrapdoor);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlackLeavesTrapdoor);
@@ -108,7 +108,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedBlueLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedBlueLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueStrippedLog);
@@ -118,7 +118,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedBlueStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedBlueStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBluePlanks);
@@ -127,7 +127,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBluePlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBluePlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBluePlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedBluePlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedBluePlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedBluePlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBluePlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueLeaves);
@@ -136,7 +136,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedBlueLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedBlueLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBlueLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedBlueLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedBlueLogDoor));
@@ -160,7 +160,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedBrownLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedBrownLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownStrippedLog);
@@ -170,7 +170,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedBrownStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedBrownStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownPlanks);
@@ -179,7 +179,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownPlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownPlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownPlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownPlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedBrownPlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedBrownPlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownPlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownLeaves);
@@ -188,7 +188,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedBrownLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedBrownLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedBrownLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedBrownLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedBrownLogDoor));
@@ -212,7 +212,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedCyanLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedCyanLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanStrippedLog);
@@ -222,7 +222,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedCyanStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedCyanStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanPlanks);
@@ -231,7 +231,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanPlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanPlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanPlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanPlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedCyanPlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedCyanPlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanPlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanLeaves);
@@ -240,7 +240,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedCyanLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedCyanLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedCyanLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedCyanLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedCyanLogDoor));
@@ -264,7 +264,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedGreenLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedGreenLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenStrippedLog);
@@ -274,7 +274,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedGreenStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedGreenStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenPlanks);
@@ -283,7 +283,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenPlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenPlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenPlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenPlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedGreenPlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedGreenPlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenPlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenLeaves);
@@ -292,7 +292,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedGreenLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedGreenLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreenLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedGreenLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedGreenLogDoor));
@@ -317,7 +317,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedGreyLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedGreyLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyStrippedLog);
@@ -327,7 +327,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedGreyStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedGreyStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyPlanks);
@@ -336,7 +336,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyPlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyPlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyPlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyPlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedGreyPlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedGreyPlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyPlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyLeaves);
@@ -345,7 +345,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedGreyLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedGreyLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedGreyLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedGreyLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedGreyLogDoor));
@@ -370,7 +370,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedLightBlueLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedLightBlueLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueStrippedLog);
@@ -380,7 +380,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedLightBlueStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedLightBlueStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBluePlanks);
@@ -389,7 +389,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBluePlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBluePlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBluePlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBluePlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedLightBluePlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedLightBluePlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBluePlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueLeaves);
@@ -398,7 +398,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedLightBlueLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedLightBlueLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightBlueLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedLightBlueLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedLightBlueLogDoor));
@@ -422,7 +422,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedLightGreyLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedLightGreyLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyStrippedLog);
@@ -432,7 +432,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedLightGreyStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedLightGreyStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyPlanks);
@@ -441,7 +441,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyPlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyPlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyPlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyPlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedLightGreyPlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedLightGreyPlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyPlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyLeaves);
@@ -450,7 +450,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedLightGreyLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedLightGreyLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLightGreyLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedLightGreyLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedLightGreyLogDoor));
@@ -474,7 +474,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedLimeLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedLimeLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeStrippedLog);
@@ -484,7 +484,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedLimeStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedLimeStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimePlanks);
@@ -493,7 +493,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimePlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimePlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimePlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimePlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedLimePlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedLimePlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimePlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeLeaves);
@@ -502,7 +502,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedLimeLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedLimeLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedLimeLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedLimeLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedLimeLogDoor));
@@ -527,7 +527,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedOrangeLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedOrangeLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeStrippedLog);
@@ -537,7 +537,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedOrangeStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedOrangeStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangePlanks);
@@ -546,7 +546,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangePlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangePlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangePlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangePlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedOrangePlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedOrangePlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangePlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeLeaves);
@@ -555,7 +555,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedOrangeLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedOrangeLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedOrangeLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedOrangeLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedOrangeLogDoor));
@@ -579,7 +579,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedMagentaLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedMagentaLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaStrippedLog);
@@ -589,7 +589,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedMagentaStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedMagentaStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaPlanks);
@@ -598,7 +598,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaPlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaPlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaPlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaPlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedMagentaPlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedMagentaPlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaPlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaLeaves);
@@ -607,7 +607,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedMagentaLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedMagentaLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedMagentaLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedMagentaLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedMagentaLogDoor));
@@ -631,7 +631,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedPinkLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedPinkLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkStrippedLog);
@@ -641,7 +641,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedPinkStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedPinkStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkPlanks);
@@ -650,7 +650,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkPlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkPlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkPlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkPlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedPinkPlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedPinkPlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkPlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkLeaves);
@@ -659,7 +659,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedPinkLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedPinkLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPinkLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedPinkLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedPinkLogDoor));
@@ -683,7 +683,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedPurpleLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedPurpleLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleStrippedLog);
@@ -693,7 +693,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedPurpleStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedPurpleStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurplePlanks);
@@ -702,7 +702,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurplePlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurplePlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurplePlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurplePlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedPurplePlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedPurplePlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurplePlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleLeaves);
@@ -711,7 +711,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedPurpleLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedPurpleLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedPurpleLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedPurpleLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedPurpleLogDoor));
@@ -735,7 +735,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedRedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedRedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedStrippedLog);
@@ -745,7 +745,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedRedStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedRedStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedPlanks);
@@ -754,7 +754,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedPlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedPlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedPlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedPlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedRedPlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedRedPlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedPlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedLeaves);
@@ -763,7 +763,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedRedLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedRedLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedRedLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedRedLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedRedLogDoor));
@@ -787,7 +787,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedWhiteLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedWhiteLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteStrippedLog);
@@ -797,7 +797,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedWhiteStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedWhiteStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhitePlanks);
@@ -806,7 +806,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhitePlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhitePlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhitePlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhitePlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedWhitePlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedWhitePlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhitePlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteLeaves);
@@ -815,7 +815,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedWhiteLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedWhiteLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedWhiteLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedWhiteLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedWhiteLogDoor));
@@ -839,7 +839,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedYellowLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedYellowLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowStrippedLog);
@@ -849,7 +849,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedYellowStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedYellowStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowPlanks);
@@ -858,7 +858,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowPlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowPlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowPlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowPlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedYellowPlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedYellowPlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowPlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowLeaves);
@@ -867,7 +867,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedYellowLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedYellowLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedYellowLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedYellowLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedYellowLogDoor));
@@ -891,7 +891,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedSculkLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedSculkLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkStrippedLog);
@@ -901,7 +901,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedSculkStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedSculkStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkPlanks);
@@ -910,7 +910,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkPlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkPlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkPlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkPlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedSculkPlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedSculkPlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkPlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkLeaves);
@@ -919,7 +919,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedSculkLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedSculkLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedSculkLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedSculkLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedSculkLogDoor));
@@ -944,7 +944,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedAmethystLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedAmethystLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystStrippedLog);
@@ -954,7 +954,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystStrippedLogFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystStrippedLogPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystStrippedLogWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystStrippedLogSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedAmethystStrippedLogSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedAmethystStrippedLogSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystStrippedLogStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystPlanks);
@@ -963,7 +963,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystPlankFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystPlankPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystPlankWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystPlankSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedAmethystPlankSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedAmethystPlankSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystPlankStairs);
 
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystLeaves);
@@ -972,7 +972,7 @@ public class WashedColouredWoodGenerators {
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystLeavesFenceGate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystLeavesPressurePlate);
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystLeavesWall);
-        pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystLeavesSlab);
+        pProvider.m_247577_(WashedColouredWoodBlocks.WashedAmethystLeavesSlab, pProvider.m_247233_(WashedColouredWoodBlocks.WashedAmethystLeavesSlab));
         pProvider.m_245724_(WashedColouredWoodBlocks.WashedAmethystLeavesStairs);
         //doors
         pProvider.m_247577_(WashedColouredWoodBlocks.WashedAmethystLogDoor, pProvider.m_247398_(WashedColouredWoodBlocks.WashedAmethystLogDoor));

@@ -148,7 +148,7 @@ public class MushroomGenerators {
      */
     public static void LootTables(@NotNull FabricBlockLootTableProvider provider) {
         provider.method_46025(DomeMushroomBlocks.DomeBlackMushroom);
-        // The plain mushroom block is the one entry per colour that does not just drop itself. Its
+        // The plain mushroom block is, beside the slab, the entry per colour that does not just drop itself. Its
         // table is built from the block together with its plant, so breaking it follows that table
         // rather than always giving back the block. Both arguments to the inner call must be the
         // same colour and shape. The finished table must go to the same block that was used to
@@ -163,7 +163,7 @@ public class MushroomGenerators {
         provider.method_46025(DomeMushroomBlocks.DomeBlackMushroomFenceGate);
         provider.method_46025(DomeMushroomBlocks.DomeBlackMushroomPressurePlate);
         provider.method_46025(DomeMushroomBlocks.DomeBlackMushroomWall);
-        provider.method_46025(DomeMushroomBlocks.DomeBlackMushroomSlab);
+        provider.method_45988(DomeMushroomBlocks.DomeBlackMushroomSlab, provider.method_45980(DomeMushroomBlocks.DomeBlackMushroomSlab));
         provider.method_46025(DomeMushroomBlocks.DomeBlackMushroomStairs);
         provider.method_46025(DomeMushroomBlocks.DomeBlueMushroom);
         provider.method_45988(DomeMushroomBlocks.DomeBlueMushroomBlock, provider.method_45998(DomeMushroomBlocks.DomeBlueMushroomBlock, DomeMushroomBlocks.DomeBlueMushroom));
@@ -173,7 +173,7 @@ public class MushroomGenerators {
         provider.method_46025(DomeMushroomBlocks.DomeBlueMushroomFenceGate);
         provider.method_46025(DomeMushroomBlocks.DomeBlueMushroomPressurePlate);
         provider.method_46025(DomeMushroomBlocks.DomeBlueMushroomWall);
-        provider.method_46025(DomeMushroomBlocks.DomeBlueMushroomSlab);
+        provider.method_45988(DomeMushroomBlocks.DomeBlueMushroomSlab, provider.method_45980(DomeMushroomBlocks.DomeBlueMushroomSlab));
         provider.method_46025(DomeMushroomBlocks.DomeBlueMushroomStairs);
         provider.method_46025(DomeMushroomBlocks.DomeBrownMushroom);
         provider.method_45988(DomeMushroomBlocks.DomeBrownMushroomBlock, provider.method_45998(DomeMushroomBlocks.DomeBrownMushroomBlock, DomeMushroomBlocks.DomeBrownMushroom));
@@ -183,7 +183,7 @@ public class MushroomGenerators {
         provider.method_46025(DomeMushroomBlocks.DomeBrownMushroomFenceGate);
         provider.method_46025(DomeMushroomBlocks.DomeBrownMushroomPressurePlate);
         provider.method_46025(DomeMushroomBlocks.DomeBrownMushroomWall);
-        provider.method_46025(DomeMushroomBlocks.DomeBrownMushroomSlab);
+        provider.method_45988(DomeMushroomBlocks.DomeBrownMushroomSlab, provider.method_45980(DomeMushroomBlocks.DomeBrownMushroomSlab));
         provider.method_46025(DomeMushroomBlocks.DomeBrownMushroomStairs);
         provider.method_46025(DomeMushroomBlocks.DomeCyanMushroom);
         provider.method_45988(DomeMushroomBlocks.DomeCyanMushroomBlock, provider.method_45998(DomeMushroomBlocks.DomeCyanMushroomBlock, DomeMushroomBlocks.DomeCyanMushroom));
@@ -193,7 +193,7 @@ public class MushroomGenerators {
         provider.method_46025(DomeMushroomBlocks.DomeCyanMushroomFenceGate);
         provider.method_46025(DomeMushroomBlocks.DomeCyanMushroomPressurePlate);
         provider.method_46025(DomeMushroomBlocks.DomeCyanMushroomWall);
-        provider.method_46025(DomeMushroomBlocks.DomeCyanMushroomSlab);
+        provider.method_45988(DomeMushroomBlocks.DomeCyanMushroomSlab, provider.method_45980(DomeMushroomBlocks.DomeCyanMushroomSlab));
         provider.method_46025(DomeMushroomBlocks.DomeCyanMushroomStairs);
         provider.method_46025(DomeMushroomBlocks.DomeGreenMushroom);
         provider.method_45988(DomeMushroomBlocks.DomeGreenMushroomBlock, provider.method_45998(DomeMushroomBlocks.DomeGreenMushroomBlock, DomeMushroomBlocks.DomeGreenMushroom));
@@ -203,7 +203,7 @@ public class MushroomGenerators {
         provider.method_46025(DomeMushroomBlocks.DomeGreenMushroomFenceGate);
         provider.method_46025(DomeMushroomBlocks.DomeGreenMushroomPressurePlate);
         provider.method_46025(DomeMushroomBlocks.DomeGreenMushroomWall);
-        provider.method_46025(DomeMushroomBlocks.DomeGreenMushroomSlab);
+        provider.method_45988(DomeMushroomBlocks.DomeGreenMushroomSlab, provider.method_45980(DomeMushroomBlocks.DomeGreenMushroomSlab));
         provider.method_46025(DomeMushroomBlocks.DomeGreenMushroomStairs);
         provider.method_46025(DomeMushroomBlocks.DomeGreyMushroom);
         provider.method_45988(DomeMushroomBlocks.DomeGreyMushroomBlock, provider.method_45998(DomeMushroomBlocks.DomeGreyMushroomBlock, DomeMushroomBlocks.DomeGreyMushroom));
@@ -213,7 +213,7 @@ public class MushroomGenerators {
         provider.method_46025(DomeMushroomBlocks.DomeGreyMushroomFenceGate);
         provider.method_46025(DomeMushroomBlocks.DomeGreyMushroomPressurePlate);
         provider.method_46025(DomeMushroomBlocks.DomeGreyMushroomWall);
-        provider.method_46025(DomeMushroomBlocks.DomeGreyMushroomSlab);
+        provider.method_45988(DomeMushroomBlocks.DomeGreyMushroomSlab, provider.method_45980(DomeMushroomBlocks.DomeGreyMushroomSlab));
         provider.method_46025(DomeMushroomBlocks.DomeGreyMushroomStairs);
         provider.method_46025(DomeMushroomBlocks.DomeLightBlueMushroom);
         provider.method_45988(DomeMushroomBlocks.DomeLightBlueMushroomBlock, provider.method_45998(DomeMushroomBlocks.DomeLightBlueMushroomBlock, DomeMushroomBlocks.DomeLightBlueMushroom));
@@ -223,7 +223,7 @@ public class MushroomGenerators {
         provider.method_46025(DomeMushroomBlocks.DomeLightBlueMushroomFenceGate);
         provider.method_46025(DomeMushroomBlocks.DomeLightBlueMushroomPressurePlate);
         provider.method_46025(DomeMushroomBlocks.DomeLightBlueMushroomWall);
-        provider.method_46025(DomeMushroomBlocks.DomeLightBlueMushroomSlab);
+        provider.method_45988(DomeMushroomBlocks.DomeLightBlueMushroomSlab, provider.method_45980(DomeMushroomBlocks.DomeLightBlueMushroomSlab));
         provider.method_46025(DomeMushroomBlocks.DomeLightBlueMushroomStairs);
         provider.method_46025(DomeMushroomBlocks.DomeLightGreyMushroom);
         provider.method_45988(DomeMushroomBlocks.DomeLightGreyMushroomBlock, provider.method_45998(DomeMushroomBlocks.DomeLightGreyMushroomBlock, DomeMushroomBlocks.DomeLightGreyMushroom));
@@ -233,7 +233,7 @@ public class MushroomGenerators {
         provider.method_46025(DomeMushroomBlocks.DomeLightGreyMushroomFenceGate);
         provider.method_46025(DomeMushroomBlocks.DomeLightGreyMushroomPressurePlate);
         provider.method_46025(DomeMushroomBlocks.DomeLightGreyMushroomWall);
-        provider.method_46025(DomeMushroomBlocks.DomeLightGreyMushroomSlab);
+        provider.method_45988(DomeMushroomBlocks.DomeLightGreyMushroomSlab, provider.method_45980(DomeMushroomBlocks.DomeLightGreyMushroomSlab));
         provider.method_46025(DomeMushroomBlocks.DomeLightGreyMushroomStairs);
         provider.method_46025(DomeMushroomBlocks.DomeLimeMushroom);
         provider.method_45988(DomeMushroomBlocks.DomeLimeMushroomBlock, provider.method_45998(DomeMushroomBlocks.DomeLimeMushroomBlock, DomeMushroomBlocks.DomeLimeMushroom));
@@ -243,7 +243,7 @@ public class MushroomGenerators {
         provider.method_46025(DomeMushroomBlocks.DomeLimeMushroomFenceGate);
         provider.method_46025(DomeMushroomBlocks.DomeLimeMushroomPressurePlate);
         provider.method_46025(DomeMushroomBlocks.DomeLimeMushroomWall);
-        provider.method_46025(DomeMushroomBlocks.DomeLimeMushroomSlab);
+        provider.method_45988(DomeMushroomBlocks.DomeLimeMushroomSlab, provider.method_45980(DomeMushroomBlocks.DomeLimeMushroomSlab));
         provider.method_46025(DomeMushroomBlocks.DomeLimeMushroomStairs);
         provider.method_46025(DomeMushroomBlocks.DomeMagentaMushroom);
         provider.method_45988(DomeMushroomBlocks.DomeMagentaMushroomBlock, provider.method_45998(DomeMushroomBlocks.DomeMagentaMushroomBlock, DomeMushroomBlocks.DomeMagentaMushroom));
@@ -253,7 +253,7 @@ public class MushroomGenerators {
         provider.method_46025(DomeMushroomBlocks.DomeMagentaMushroomFenceGate);
         provider.method_46025(DomeMushroomBlocks.DomeMagentaMushroomPressurePlate);
         provider.method_46025(DomeMushroomBlocks.DomeMagentaMushroomWall);
-        provider.method_46025(DomeMushroomBlocks.DomeMagentaMushroomSlab);
+        provider.method_45988(DomeMushroomBlocks.DomeMagentaMushroomSlab, provider.method_45980(DomeMushroomBlocks.DomeMagentaMushroomSlab));
         provider.method_46025(DomeMushroomBlocks.DomeMagentaMushroomStairs);
         provider.method_46025(DomeMushroomBlocks.DomeOrangeMushroom);
         provider.method_45988(DomeMushroomBlocks.DomeOrangeMushroomBlock, provider.method_45998(DomeMushroomBlocks.DomeOrangeMushroomBlock, DomeMushroomBlocks.DomeOrangeMushroom));
@@ -263,7 +263,7 @@ public class MushroomGenerators {
         provider.method_46025(DomeMushroomBlocks.DomeOrangeMushroomFenceGate);
         provider.method_46025(DomeMushroomBlocks.DomeOrangeMushroomPressurePlate);
         provider.method_46025(DomeMushroomBlocks.DomeOrangeMushroomWall);
-        provider.method_46025(DomeMushroomBlocks.DomeOrangeMushroomSlab);
+        provider.method_45988(DomeMushroomBlocks.DomeOrangeMushroomSlab, provider.method_45980(DomeMushroomBlocks.DomeOrangeMushroomSlab));
         provider.method_46025(DomeMushroomBlocks.DomeOrangeMushroomStairs);
         provider.method_46025(DomeMushroomBlocks.DomePinkMushroom);
         provider.method_45988(DomeMushroomBlocks.DomePinkMushroomBlock, provider.method_45998(DomeMushroomBlocks.DomePinkMushroomBlock, DomeMushroomBlocks.DomePinkMushroom));
@@ -273,7 +273,7 @@ public class MushroomGenerators {
         provider.method_46025(DomeMushroomBlocks.DomePinkMushroomFenceGate);
         provider.method_46025(DomeMushroomBlocks.DomePinkMushroomPressurePlate);
         provider.method_46025(DomeMushroomBlocks.DomePinkMushroomWall);
-        provider.method_46025(DomeMushroomBlocks.DomePinkMushroomSlab);
+        provider.method_45988(DomeMushroomBlocks.DomePinkMushroomSlab, provider.method_45980(DomeMushroomBlocks.DomePinkMushroomSlab));
         provider.method_46025(DomeMushroomBlocks.DomePinkMushroomStairs);
         provider.method_46025(DomeMushroomBlocks.DomePurpleMushroom);
         provider.method_45988(DomeMushroomBlocks.DomePurpleMushroomBlock, provider.method_45998(DomeMushroomBlocks.DomePurpleMushroomBlock, DomeMushroomBlocks.DomePurpleMushroom));
@@ -283,7 +283,7 @@ public class MushroomGenerators {
         provider.method_46025(DomeMushroomBlocks.DomePurpleMushroomFenceGate);
         provider.method_46025(DomeMushroomBlocks.DomePurpleMushroomPressurePlate);
         provider.method_46025(DomeMushroomBlocks.DomePurpleMushroomWall);
-        provider.method_46025(DomeMushroomBlocks.DomePurpleMushroomSlab);
+        provider.method_45988(DomeMushroomBlocks.DomePurpleMushroomSlab, provider.method_45980(DomeMushroomBlocks.DomePurpleMushroomSlab));
         provider.method_46025(DomeMushroomBlocks.DomePurpleMushroomStairs);
         provider.method_46025(DomeMushroomBlocks.DomeWhiteMushroom);
         provider.method_45988(DomeMushroomBlocks.DomeWhiteMushroomBlock, provider.method_45998(DomeMushroomBlocks.DomeWhiteMushroomBlock, DomeMushroomBlocks.DomeWhiteMushroom));
@@ -293,7 +293,7 @@ public class MushroomGenerators {
         provider.method_46025(DomeMushroomBlocks.DomeWhiteMushroomFenceGate);
         provider.method_46025(DomeMushroomBlocks.DomeWhiteMushroomPressurePlate);
         provider.method_46025(DomeMushroomBlocks.DomeWhiteMushroomWall);
-        provider.method_46025(DomeMushroomBlocks.DomeWhiteMushroomSlab);
+        provider.method_45988(DomeMushroomBlocks.DomeWhiteMushroomSlab, provider.method_45980(DomeMushroomBlocks.DomeWhiteMushroomSlab));
         provider.method_46025(DomeMushroomBlocks.DomeWhiteMushroomStairs);
         provider.method_46025(DomeMushroomBlocks.DomeYellowMushroom);
         provider.method_45988(DomeMushroomBlocks.DomeYellowMushroomBlock, provider.method_45998(DomeMushroomBlocks.DomeYellowMushroomBlock, DomeMushroomBlocks.DomeYellowMushroom));
@@ -303,7 +303,7 @@ public class MushroomGenerators {
         provider.method_46025(DomeMushroomBlocks.DomeYellowMushroomFenceGate);
         provider.method_46025(DomeMushroomBlocks.DomeYellowMushroomPressurePlate);
         provider.method_46025(DomeMushroomBlocks.DomeYellowMushroomWall);
-        provider.method_46025(DomeMushroomBlocks.DomeYellowMushroomSlab);
+        provider.method_45988(DomeMushroomBlocks.DomeYellowMushroomSlab, provider.method_45980(DomeMushroomBlocks.DomeYellowMushroomSlab));
         provider.method_46025(DomeMushroomBlocks.DomeYellowMushroomStairs);
         provider.method_46025(DomeMushroomBlocks.DomeSculkMushroom);
         provider.method_45988(DomeMushroomBlocks.DomeSculkMushroomBlock, provider.method_45998(DomeMushroomBlocks.DomeSculkMushroomBlock, DomeMushroomBlocks.DomeSculkMushroom));
@@ -313,7 +313,7 @@ public class MushroomGenerators {
         provider.method_46025(DomeMushroomBlocks.DomeSculkMushroomFenceGate);
         provider.method_46025(DomeMushroomBlocks.DomeSculkMushroomPressurePlate);
         provider.method_46025(DomeMushroomBlocks.DomeSculkMushroomWall);
-        provider.method_46025(DomeMushroomBlocks.DomeSculkMushroomSlab);
+        provider.method_45988(DomeMushroomBlocks.DomeSculkMushroomSlab, provider.method_45980(DomeMushroomBlocks.DomeSculkMushroomSlab));
         provider.method_46025(DomeMushroomBlocks.DomeSculkMushroomStairs);
         // The flat section repeats the same ten entries per colour as the dome section. Its Brown
         // slot is Red instead, and that entry appears after Purple.
@@ -325,7 +325,7 @@ public class MushroomGenerators {
         provider.method_46025(FlatMushroomBlocks.FlatBlackMushroomFenceGate);
         provider.method_46025(FlatMushroomBlocks.FlatBlackMushroomPressurePlate);
         provider.method_46025(FlatMushroomBlocks.FlatBlackMushroomWall);
-        provider.method_46025(FlatMushroomBlocks.FlatBlackMushroomSlab);
+        provider.method_45988(FlatMushroomBlocks.FlatBlackMushroomSlab, provider.method_45980(FlatMushroomBlocks.FlatBlackMushroomSlab));
         provider.method_46025(FlatMushroomBlocks.FlatBlackMushroomStairs);
         provider.method_46025(FlatMushroomBlocks.FlatBlueMushroom);
         provider.method_45988(FlatMushroomBlocks.FlatBlueMushroomBlock, provider.method_45998(FlatMushroomBlocks.FlatBlueMushroomBlock, FlatMushroomBlocks.FlatBlueMushroom));
@@ -335,7 +335,7 @@ public class MushroomGenerators {
         provider.method_46025(FlatMushroomBlocks.FlatBlueMushroomFenceGate);
         provider.method_46025(FlatMushroomBlocks.FlatBlueMushroomPressurePlate);
         provider.method_46025(FlatMushroomBlocks.FlatBlueMushroomWall);
-        provider.method_46025(FlatMushroomBlocks.FlatBlueMushroomSlab);
+        provider.method_45988(FlatMushroomBlocks.FlatBlueMushroomSlab, provider.method_45980(FlatMushroomBlocks.FlatBlueMushroomSlab));
         provider.method_46025(FlatMushroomBlocks.FlatBlueMushroomStairs);
         provider.method_46025(FlatMushroomBlocks.FlatCyanMushroom);
         provider.method_45988(FlatMushroomBlocks.FlatCyanMushroomBlock, provider.method_45998(FlatMushroomBlocks.FlatCyanMushroomBlock, FlatMushroomBlocks.FlatCyanMushroom));
@@ -345,7 +345,7 @@ public class MushroomGenerators {
         provider.method_46025(FlatMushroomBlocks.FlatCyanMushroomFenceGate);
         provider.method_46025(FlatMushroomBlocks.FlatCyanMushroomPressurePlate);
         provider.method_46025(FlatMushroomBlocks.FlatCyanMushroomWall);
-        provider.method_46025(FlatMushroomBlocks.FlatCyanMushroomSlab);
+        provider.method_45988(FlatMushroomBlocks.FlatCyanMushroomSlab, provider.method_45980(FlatMushroomBlocks.FlatCyanMushroomSlab));
         provider.method_46025(FlatMushroomBlocks.FlatCyanMushroomStairs);
         provider.method_46025(FlatMushroomBlocks.FlatGreenMushroom);
         provider.method_45988(FlatMushroomBlocks.FlatGreenMushroomBlock, provider.method_45998(FlatMushroomBlocks.FlatGreenMushroomBlock, FlatMushroomBlocks.FlatGreenMushroom));
@@ -355,7 +355,7 @@ public class MushroomGenerators {
         provider.method_46025(FlatMushroomBlocks.FlatGreenMushroomFenceGate);
         provider.method_46025(FlatMushroomBlocks.FlatGreenMushroomPressurePlate);
         provider.method_46025(FlatMushroomBlocks.FlatGreenMushroomWall);
-        provider.method_46025(FlatMushroomBlocks.FlatGreenMushroomSlab);
+        provider.method_45988(FlatMushroomBlocks.FlatGreenMushroomSlab, provider.method_45980(FlatMushroomBlocks.FlatGreenMushroomSlab));
         provider.method_46025(FlatMushroomBlocks.FlatGreenMushroomStairs);
         provider.method_46025(FlatMushroomBlocks.FlatGreyMushroom);
         provider.method_45988(FlatMushroomBlocks.FlatGreyMushroomBlock, provider.method_45998(FlatMushroomBlocks.FlatGreyMushroomBlock, FlatMushroomBlocks.FlatGreyMushroom));
@@ -365,7 +365,7 @@ public class MushroomGenerators {
         provider.method_46025(FlatMushroomBlocks.FlatGreyMushroomFenceGate);
         provider.method_46025(FlatMushroomBlocks.FlatGreyMushroomPressurePlate);
         provider.method_46025(FlatMushroomBlocks.FlatGreyMushroomWall);
-        provider.method_46025(FlatMushroomBlocks.FlatGreyMushroomSlab);
+        provider.method_45988(FlatMushroomBlocks.FlatGreyMushroomSlab, provider.method_45980(FlatMushroomBlocks.FlatGreyMushroomSlab));
         provider.method_46025(FlatMushroomBlocks.FlatGreyMushroomStairs);
         provider.method_46025(FlatMushroomBlocks.FlatLightBlueMushroom);
         provider.method_45988(FlatMushroomBlocks.FlatLightBlueMushroomBlock, provider.method_45998(FlatMushroomBlocks.FlatLightBlueMushroomBlock, FlatMushroomBlocks.FlatLightBlueMushroom));
@@ -375,7 +375,7 @@ public class MushroomGenerators {
         provider.method_46025(FlatMushroomBlocks.FlatLightBlueMushroomFenceGate);
         provider.method_46025(FlatMushroomBlocks.FlatLightBlueMushroomPressurePlate);
         provider.method_46025(FlatMushroomBlocks.FlatLightBlueMushroomWall);
-        provider.method_46025(FlatMushroomBlocks.FlatLightBlueMushroomSlab);
+        provider.method_45988(FlatMushroomBlocks.FlatLightBlueMushroomSlab, provider.method_45980(FlatMushroomBlocks.FlatLightBlueMushroomSlab));
         provider.method_46025(FlatMushroomBlocks.FlatLightBlueMushroomStairs);
         provider.method_46025(FlatMushroomBlocks.FlatLightGreyMushroom);
         provider.method_45988(FlatMushroomBlocks.FlatLightGreyMushroomBlock, provider.method_45998(FlatMushroomBlocks.FlatLightGreyMushroomBlock, FlatMushroomBlocks.FlatLightGreyMushroom));
@@ -385,7 +385,7 @@ public class MushroomGenerators {
         provider.method_46025(FlatMushroomBlocks.FlatLightGreyMushroomFenceGate);
         provider.method_46025(FlatMushroomBlocks.FlatLightGreyMushroomPressurePlate);
         provider.method_46025(FlatMushroomBlocks.FlatLightGreyMushroomWall);
-        provider.method_46025(FlatMushroomBlocks.FlatLightGreyMushroomSlab);
+        provider.method_45988(FlatMushroomBlocks.FlatLightGreyMushroomSlab, provider.method_45980(FlatMushroomBlocks.FlatLightGreyMushroomSlab));
         provider.method_46025(FlatMushroomBlocks.FlatLightGreyMushroomStairs);
         provider.method_46025(FlatMushroomBlocks.FlatLimeMushroom);
         provider.method_45988(FlatMushroomBlocks.FlatLimeMushroomBlock, provider.method_45998(FlatMushroomBlocks.FlatLimeMushroomBlock, FlatMushroomBlocks.FlatLimeMushroom));
@@ -395,7 +395,7 @@ public class MushroomGenerators {
         provider.method_46025(FlatMushroomBlocks.FlatLimeMushroomFenceGate);
         provider.method_46025(FlatMushroomBlocks.FlatLimeMushroomPressurePlate);
         provider.method_46025(FlatMushroomBlocks.FlatLimeMushroomWall);
-        provider.method_46025(FlatMushroomBlocks.FlatLimeMushroomSlab);
+        provider.method_45988(FlatMushroomBlocks.FlatLimeMushroomSlab, provider.method_45980(FlatMushroomBlocks.FlatLimeMushroomSlab));
         provider.method_46025(FlatMushroomBlocks.FlatLimeMushroomStairs);
         provider.method_46025(FlatMushroomBlocks.FlatMagentaMushroom);
         provider.method_45988(FlatMushroomBlocks.FlatMagentaMushroomBlock, provider.method_45998(FlatMushroomBlocks.FlatMagentaMushroomBlock, FlatMushroomBlocks.FlatMagentaMushroom));
@@ -405,7 +405,7 @@ public class MushroomGenerators {
         provider.method_46025(FlatMushroomBlocks.FlatMagentaMushroomFenceGate);
         provider.method_46025(FlatMushroomBlocks.FlatMagentaMushroomPressurePlate);
         provider.method_46025(FlatMushroomBlocks.FlatMagentaMushroomWall);
-        provider.method_46025(FlatMushroomBlocks.FlatMagentaMushroomSlab);
+        provider.method_45988(FlatMushroomBlocks.FlatMagentaMushroomSlab, provider.method_45980(FlatMushroomBlocks.FlatMagentaMushroomSlab));
         provider.method_46025(FlatMushroomBlocks.FlatMagentaMushroomStairs);
         provider.method_46025(FlatMushroomBlocks.FlatOrangeMushroom);
         provider.method_45988(FlatMushroomBlocks.FlatOrangeMushroomBlock, provider.method_45998(FlatMushroomBlocks.FlatOrangeMushroomBlock, FlatMushroomBlocks.FlatOrangeMushroom));
@@ -415,7 +415,7 @@ public class MushroomGenerators {
         provider.method_46025(FlatMushroomBlocks.FlatOrangeMushroomFenceGate);
         provider.method_46025(FlatMushroomBlocks.FlatOrangeMushroomPressurePlate);
         provider.method_46025(FlatMushroomBlocks.FlatOrangeMushroomWall);
-        provider.method_46025(FlatMushroomBlocks.FlatOrangeMushroomSlab);
+        provider.method_45988(FlatMushroomBlocks.FlatOrangeMushroomSlab, provider.method_45980(FlatMushroomBlocks.FlatOrangeMushroomSlab));
         provider.method_46025(FlatMushroomBlocks.FlatOrangeMushroomStairs);
         provider.method_46025(FlatMushroomBlocks.FlatPinkMushroom);
         provider.method_45988(FlatMushroomBlocks.FlatPinkMushroomBlock, provider.method_45998(FlatMushroomBlocks.FlatPinkMushroomBlock, FlatMushroomBlocks.FlatPinkMushroom));
@@ -425,7 +425,7 @@ public class MushroomGenerators {
         provider.method_46025(FlatMushroomBlocks.FlatPinkMushroomFenceGate);
         provider.method_46025(FlatMushroomBlocks.FlatPinkMushroomPressurePlate);
         provider.method_46025(FlatMushroomBlocks.FlatPinkMushroomWall);
-        provider.method_46025(FlatMushroomBlocks.FlatPinkMushroomSlab);
+        provider.method_45988(FlatMushroomBlocks.FlatPinkMushroomSlab, provider.method_45980(FlatMushroomBlocks.FlatPinkMushroomSlab));
         provider.method_46025(FlatMushroomBlocks.FlatPinkMushroomStairs);
         provider.method_46025(FlatMushroomBlocks.FlatPurpleMushroom);
         provider.method_45988(FlatMushroomBlocks.FlatPurpleMushroomBlock, provider.method_45998(FlatMushroomBlocks.FlatPurpleMushroomBlock, FlatMushroomBlocks.FlatPurpleMushroom));
@@ -435,7 +435,7 @@ public class MushroomGenerators {
         provider.method_46025(FlatMushroomBlocks.FlatPurpleMushroomFenceGate);
         provider.method_46025(FlatMushroomBlocks.FlatPurpleMushroomPressurePlate);
         provider.method_46025(FlatMushroomBlocks.FlatPurpleMushroomWall);
-        provider.method_46025(FlatMushroomBlocks.FlatPurpleMushroomSlab);
+        provider.method_45988(FlatMushroomBlocks.FlatPurpleMushroomSlab, provider.method_45980(FlatMushroomBlocks.FlatPurpleMushroomSlab));
         provider.method_46025(FlatMushroomBlocks.FlatPurpleMushroomStairs);
         // Flat Red is the flat shape's only red set. The dome section has Dome Brown in its place.
         provider.method_46025(FlatMushroomBlocks.FlatRedMushroom);
@@ -446,7 +446,7 @@ public class MushroomGenerators {
         provider.method_46025(FlatMushroomBlocks.FlatRedMushroomFenceGate);
         provider.method_46025(FlatMushroomBlocks.FlatRedMushroomPressurePlate);
         provider.method_46025(FlatMushroomBlocks.FlatRedMushroomWall);
-        provider.method_46025(FlatMushroomBlocks.FlatRedMushroomSlab);
+        provider.method_45988(FlatMushroomBlocks.FlatRedMushroomSlab, provider.method_45980(FlatMushroomBlocks.FlatRedMushroomSlab));
         provider.method_46025(FlatMushroomBlocks.FlatRedMushroomStairs);
         provider.method_46025(FlatMushroomBlocks.FlatWhiteMushroom);
         provider.method_45988(FlatMushroomBlocks.FlatWhiteMushroomBlock, provider.method_45998(FlatMushroomBlocks.FlatWhiteMushroomBlock, FlatMushroomBlocks.FlatWhiteMushroom));
@@ -456,7 +456,7 @@ public class MushroomGenerators {
         provider.method_46025(FlatMushroomBlocks.FlatWhiteMushroomFenceGate);
         provider.method_46025(FlatMushroomBlocks.FlatWhiteMushroomPressurePlate);
         provider.method_46025(FlatMushroomBlocks.FlatWhiteMushroomWall);
-        provider.method_46025(FlatMushroomBlocks.FlatWhiteMushroomSlab);
+        provider.method_45988(FlatMushroomBlocks.FlatWhiteMushroomSlab, provider.method_45980(FlatMushroomBlocks.FlatWhiteMushroomSlab));
         provider.method_46025(FlatMushroomBlocks.FlatWhiteMushroomStairs);
         provider.method_46025(FlatMushroomBlocks.FlatYellowMushroom);
         provider.method_45988(FlatMushroomBlocks.FlatYellowMushroomBlock, provider.method_45998(FlatMushroomBlocks.FlatYellowMushroomBlock, FlatMushroomBlocks.FlatYellowMushroom));
@@ -466,7 +466,7 @@ public class MushroomGenerators {
         provider.method_46025(FlatMushroomBlocks.FlatYellowMushroomFenceGate);
         provider.method_46025(FlatMushroomBlocks.FlatYellowMushroomPressurePlate);
         provider.method_46025(FlatMushroomBlocks.FlatYellowMushroomWall);
-        provider.method_46025(FlatMushroomBlocks.FlatYellowMushroomSlab);
+        provider.method_45988(FlatMushroomBlocks.FlatYellowMushroomSlab, provider.method_45980(FlatMushroomBlocks.FlatYellowMushroomSlab));
         provider.method_46025(FlatMushroomBlocks.FlatYellowMushroomStairs);
         provider.method_46025(FlatMushroomBlocks.FlatSculkMushroom);
         provider.method_45988(FlatMushroomBlocks.FlatSculkMushroomBlock, provider.method_45998(FlatMushroomBlocks.FlatSculkMushroomBlock, FlatMushroomBlocks.FlatSculkMushroom));
@@ -476,7 +476,7 @@ public class MushroomGenerators {
         provider.method_46025(FlatMushroomBlocks.FlatSculkMushroomFenceGate);
         provider.method_46025(FlatMushroomBlocks.FlatSculkMushroomPressurePlate);
         provider.method_46025(FlatMushroomBlocks.FlatSculkMushroomWall);
-        provider.method_46025(FlatMushroomBlocks.FlatSculkMushroomSlab);
+        provider.method_45988(FlatMushroomBlocks.FlatSculkMushroomSlab, provider.method_45980(FlatMushroomBlocks.FlatSculkMushroomSlab));
         provider.method_46025(FlatMushroomBlocks.FlatSculkMushroomStairs);
     }
 
