@@ -152,6 +152,7 @@ class DataGeneratorTest {
             assertEquals(32 + 32 + 36, configured.count());
             assertEquals(32 + 32 + 17, placed.count());
         }
+        assertEquals("cottage-craft:red_glow_lichen", json("data/cottage-craft/worldgen/placed_feature/red_glow_lichen.json").get("feature").getAsString());
         assertTrue(values("data/cottage-craft/tags/item/coloured_water_buckets.json").contains("cottage-craft:red_water_bucket"));
         assertTrue(values("data/cottage-craft/tags/item/woodwork_recipe_tags/green_wood.json").contains("cottage-craft:green_log"));
     }

@@ -6,7 +6,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.BootstapContext;
-import net.minecraft.data.worldgen.features.CaveFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -61,47 +60,46 @@ public class PlacedVineFeatures {
     public static final ResourceKey<PlacedFeature> YellowSculkVein = register("yellow_sculk_vein");
 
     /**
-     * Registers exactly one entry per key above, so a new constant needs a matching line here. All
-     * glow lichen keys share one CaveFeatures holder and all sculk vein keys share another. The
-     * placements therefore differ only by key. No modifiers are passed, so every entry is stored
-     * with an empty modifier list.
+     * Registers exactly one entry per key above, so a new constant needs a matching line here. Each
+     * key places the VineConfigurations feature of the same colour. No modifiers are passed, so
+     * every entry is stored with an empty modifier list.
      */
     public static void bootstrap(BootstapContext<PlacedFeature> context) {
         // Looks up the configured-feature registry, the same registry key that
         // VineConfigurations.registerKey builds its keys in.
         HolderGetter<ConfiguredFeature<?, ?>> configuredFeatures = context.m_255420_(Registries.f_256911_);
-        register(context, BlackGlowLichen, configuredFeatures.m_255043_(CaveFeatures.f_194945_));
-        register(context, BlackSculkVein, configuredFeatures.m_255043_(CaveFeatures.f_236676_));
-        register(context, BlueGlowLichen, configuredFeatures.m_255043_(CaveFeatures.f_194945_));
-        register(context, BlueSculkVein, configuredFeatures.m_255043_(CaveFeatures.f_236676_));
-        register(context, BrownGlowLichen, configuredFeatures.m_255043_(CaveFeatures.f_194945_));
-        register(context, BrownSculkVein, configuredFeatures.m_255043_(CaveFeatures.f_236676_));
-        register(context, CyanGlowLichen, configuredFeatures.m_255043_(CaveFeatures.f_194945_));
-        register(context, CyanSculkVein, configuredFeatures.m_255043_(CaveFeatures.f_236676_));
-        register(context, GreenGlowLichen, configuredFeatures.m_255043_(CaveFeatures.f_194945_));
-        register(context, GreenSculkVein, configuredFeatures.m_255043_(CaveFeatures.f_236676_));
-        register(context, GreyGlowLichen, configuredFeatures.m_255043_(CaveFeatures.f_194945_));
-        register(context, GreySculkVein, configuredFeatures.m_255043_(CaveFeatures.f_236676_));
-        register(context, LightBlueGlowLichen, configuredFeatures.m_255043_(CaveFeatures.f_194945_));
-        register(context, LightBlueSculkVein, configuredFeatures.m_255043_(CaveFeatures.f_236676_));
-        register(context, LightGreyGlowLichen, configuredFeatures.m_255043_(CaveFeatures.f_194945_));
-        register(context, LightGreySculkVein, configuredFeatures.m_255043_(CaveFeatures.f_236676_));
-        register(context, LimeGlowLichen, configuredFeatures.m_255043_(CaveFeatures.f_194945_));
-        register(context, LimeSculkVein, configuredFeatures.m_255043_(CaveFeatures.f_236676_));
-        register(context, MagentaGlowLichen, configuredFeatures.m_255043_(CaveFeatures.f_194945_));
-        register(context, MagentaSculkVein, configuredFeatures.m_255043_(CaveFeatures.f_236676_));
-        register(context, OrangeGlowLichen, configuredFeatures.m_255043_(CaveFeatures.f_194945_));
-        register(context, OrangeSculkVein, configuredFeatures.m_255043_(CaveFeatures.f_236676_));
-        register(context, PinkGlowLichen, configuredFeatures.m_255043_(CaveFeatures.f_194945_));
-        register(context, PinkSculkVein, configuredFeatures.m_255043_(CaveFeatures.f_236676_));
-        register(context, PurpleGlowLichen, configuredFeatures.m_255043_(CaveFeatures.f_194945_));
-        register(context, PurpleSculkVein, configuredFeatures.m_255043_(CaveFeatures.f_236676_));
-        register(context, RedGlowLichen, configuredFeatures.m_255043_(CaveFeatures.f_194945_));
-        register(context, RedSculkVein, configuredFeatures.m_255043_(CaveFeatures.f_236676_));
-        register(context, WhiteGlowLichen, configuredFeatures.m_255043_(CaveFeatures.f_194945_));
-        register(context, WhiteSculkVein, configuredFeatures.m_255043_(CaveFeatures.f_236676_));
-        register(context, YellowGlowLichen, configuredFeatures.m_255043_(CaveFeatures.f_194945_));
-        register(context, YellowSculkVein, configuredFeatures.m_255043_(CaveFeatures.f_236676_));
+        register(context, BlackGlowLichen, configuredFeatures.m_255043_(VineConfigurations.BlackGlowLichen));
+        register(context, BlackSculkVein, configuredFeatures.m_255043_(VineConfigurations.BlackSculkVein));
+        register(context, BlueGlowLichen, configuredFeatures.m_255043_(VineConfigurations.BlueGlowLichen));
+        register(context, BlueSculkVein, configuredFeatures.m_255043_(VineConfigurations.BlueSculkVein));
+        register(context, BrownGlowLichen, configuredFeatures.m_255043_(VineConfigurations.BrownGlowLichen));
+        register(context, BrownSculkVein, configuredFeatures.m_255043_(VineConfigurations.BrownSculkVein));
+        register(context, CyanGlowLichen, configuredFeatures.m_255043_(VineConfigurations.CyanGlowLichen));
+        register(context, CyanSculkVein, configuredFeatures.m_255043_(VineConfigurations.CyanSculkVein));
+        register(context, GreenGlowLichen, configuredFeatures.m_255043_(VineConfigurations.GreenGlowLichen));
+        register(context, GreenSculkVein, configuredFeatures.m_255043_(VineConfigurations.GreenSculkVein));
+        register(context, GreyGlowLichen, configuredFeatures.m_255043_(VineConfigurations.GreyGlowLichen));
+        register(context, GreySculkVein, configuredFeatures.m_255043_(VineConfigurations.GreySculkVein));
+        register(context, LightBlueGlowLichen, configuredFeatures.m_255043_(VineConfigurations.LightBlueGlowLichen));
+        register(context, LightBlueSculkVein, configuredFeatures.m_255043_(VineConfigurations.LightBlueSculkVein));
+        register(context, LightGreyGlowLichen, configuredFeatures.m_255043_(VineConfigurations.LightGreyGlowLichen));
+        register(context, LightGreySculkVein, configuredFeatures.m_255043_(VineConfigurations.LightGreySculkVein));
+        register(context, LimeGlowLichen, configuredFeatures.m_255043_(VineConfigurations.LimeGlowLichen));
+        register(context, LimeSculkVein, configuredFeatures.m_255043_(VineConfigurations.LimeSculkVein));
+        register(context, MagentaGlowLichen, configuredFeatures.m_255043_(VineConfigurations.MagentaGlowLichen));
+        register(context, MagentaSculkVein, configuredFeatures.m_255043_(VineConfigurations.MagentaSculkVein));
+        register(context, OrangeGlowLichen, configuredFeatures.m_255043_(VineConfigurations.OrangeGlowLichen));
+        register(context, OrangeSculkVein, configuredFeatures.m_255043_(VineConfigurations.OrangeSculkVein));
+        register(context, PinkGlowLichen, configuredFeatures.m_255043_(VineConfigurations.PinkGlowLichen));
+        register(context, PinkSculkVein, configuredFeatures.m_255043_(VineConfigurations.PinkSculkVein));
+        register(context, PurpleGlowLichen, configuredFeatures.m_255043_(VineConfigurations.PurpleGlowLichen));
+        register(context, PurpleSculkVein, configuredFeatures.m_255043_(VineConfigurations.PurpleSculkVein));
+        register(context, RedGlowLichen, configuredFeatures.m_255043_(VineConfigurations.RedGlowLichen));
+        register(context, RedSculkVein, configuredFeatures.m_255043_(VineConfigurations.RedSculkVein));
+        register(context, WhiteGlowLichen, configuredFeatures.m_255043_(VineConfigurations.WhiteGlowLichen));
+        register(context, WhiteSculkVein, configuredFeatures.m_255043_(VineConfigurations.WhiteSculkVein));
+        register(context, YellowGlowLichen, configuredFeatures.m_255043_(VineConfigurations.YellowGlowLichen));
+        register(context, YellowSculkVein, configuredFeatures.m_255043_(VineConfigurations.YellowSculkVein));
     }
 
     /**

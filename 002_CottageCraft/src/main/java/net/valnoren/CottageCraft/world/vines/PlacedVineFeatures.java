@@ -6,7 +6,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.BootstrapContext;
-import net.minecraft.data.worldgen.features.CaveFeatures;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -69,38 +68,38 @@ public class PlacedVineFeatures {
 
         // No placement modifiers are passed, so the varargs overload hands an empty list to every
         // PlacedFeature built here.
-        register(context, BlackGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.GLOW_LICHEN));
-        register(context, BlackSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.SCULK_VEIN));
-        register(context, BlueGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.GLOW_LICHEN));
-        register(context, BlueSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.SCULK_VEIN));
-        register(context, BrownGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.GLOW_LICHEN));
-        register(context, BrownSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.SCULK_VEIN));
-        register(context, CyanGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.GLOW_LICHEN));
-        register(context, CyanSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.SCULK_VEIN));
-        register(context, GreenGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.GLOW_LICHEN));
-        register(context, GreenSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.SCULK_VEIN));
-        register(context, GreyGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.GLOW_LICHEN));
-        register(context, GreySculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.SCULK_VEIN));
-        register(context, LightBlueGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.GLOW_LICHEN));
-        register(context, LightBlueSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.SCULK_VEIN));
-        register(context, LightGreyGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.GLOW_LICHEN));
-        register(context, LightGreySculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.SCULK_VEIN));
-        register(context, LimeGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.GLOW_LICHEN));
-        register(context, LimeSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.SCULK_VEIN));
-        register(context, MagentaGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.GLOW_LICHEN));
-        register(context, MagentaSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.SCULK_VEIN));
-        register(context, OrangeGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.GLOW_LICHEN));
-        register(context, OrangeSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.SCULK_VEIN));
-        register(context, PinkGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.GLOW_LICHEN));
-        register(context, PinkSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.SCULK_VEIN));
-        register(context, PurpleGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.GLOW_LICHEN));
-        register(context, PurpleSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.SCULK_VEIN));
-        register(context, RedGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.GLOW_LICHEN));
-        register(context, RedSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.SCULK_VEIN));
-        register(context, WhiteGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.GLOW_LICHEN));
-        register(context, WhiteSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.SCULK_VEIN));
-        register(context, YellowGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.GLOW_LICHEN));
-        register(context, YellowSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(CaveFeatures.SCULK_VEIN));
+        register(context, BlackGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.BlackGlowLichen));
+        register(context, BlackSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.BlackSculkVein));
+        register(context, BlueGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.BlueGlowLichen));
+        register(context, BlueSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.BlueSculkVein));
+        register(context, BrownGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.BrownGlowLichen));
+        register(context, BrownSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.BrownSculkVein));
+        register(context, CyanGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.CyanGlowLichen));
+        register(context, CyanSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.CyanSculkVein));
+        register(context, GreenGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.GreenGlowLichen));
+        register(context, GreenSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.GreenSculkVein));
+        register(context, GreyGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.GreyGlowLichen));
+        register(context, GreySculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.GreySculkVein));
+        register(context, LightBlueGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.LightBlueGlowLichen));
+        register(context, LightBlueSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.LightBlueSculkVein));
+        register(context, LightGreyGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.LightGreyGlowLichen));
+        register(context, LightGreySculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.LightGreySculkVein));
+        register(context, LimeGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.LimeGlowLichen));
+        register(context, LimeSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.LimeSculkVein));
+        register(context, MagentaGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.MagentaGlowLichen));
+        register(context, MagentaSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.MagentaSculkVein));
+        register(context, OrangeGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.OrangeGlowLichen));
+        register(context, OrangeSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.OrangeSculkVein));
+        register(context, PinkGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.PinkGlowLichen));
+        register(context, PinkSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.PinkSculkVein));
+        register(context, PurpleGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.PurpleGlowLichen));
+        register(context, PurpleSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.PurpleSculkVein));
+        register(context, RedGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.RedGlowLichen));
+        register(context, RedSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.RedSculkVein));
+        register(context, WhiteGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.WhiteGlowLichen));
+        register(context, WhiteSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.WhiteSculkVein));
+        register(context, YellowGlowLichen, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.YellowGlowLichen));
+        register(context, YellowSculkVein, configuredFeatureRegistryEntryLookup.getOrThrow(VineConfigurations.YellowSculkVein));
     }
 
     /**
