@@ -1,5 +1,6 @@
 package net.valnoren.CottageCraft.blocks.custom.customblocks;
 
+import net.minecraft.class_10225;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
@@ -25,6 +26,7 @@ import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
+import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 import net.minecraft.class_5945;
@@ -132,16 +134,16 @@ public class LeafSlabBlock extends class_2482 {
         return 1;
     }
 
-    public class_2680 getStateForNeighborUpdate(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+    protected class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
         if ((Boolean)state.method_11654(field_11502)) {
-            world.method_64312(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+            tickView.method_64312(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
         int i = getDistanceFromLog(neighborState) + 1;
         // Skips rescheduling only when the neighbour is a log and the distance is already 1. Any
         // other case queues a tick one game tick later.
         if (i != 1 || (Integer)state.method_11654(DISTANCE) != i) {
-            world.method_64310(pos, this, 1);
+            tickView.method_64310(pos, this, 1);
         }
 
         return state;
