@@ -2,6 +2,10 @@
 // state, item and registry holder.
 package net.minecraft.world.level.block;
 
+import java.util.function.Function;
+
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -33,6 +37,11 @@ public class Block extends BlockBehaviour implements ItemLike {
     }
 
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+    }
+
+    /** A block codec that writes no field and decodes to a block made by the factory from fresh properties. */
+    public static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
+        return MapCodec.of((block, map) -> { }, map -> factory.apply(BlockBehaviour.Properties.of()));
     }
 
     /** A shape given in pixels (0..16) of the block. */

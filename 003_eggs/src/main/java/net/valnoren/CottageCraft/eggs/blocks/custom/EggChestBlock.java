@@ -1,5 +1,7 @@
 package net.valnoren.CottageCraft.eggs.blocks.custom;
 
+import com.mojang.serialization.MapCodec;
+
 import net.valnoren.CottageCraft.eggs.entities.custom.EggChestEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -37,10 +39,16 @@ import org.jetbrains.annotations.Nullable;
 public class EggChestBlock extends BaseEntityBlock {
 
     public static final EnumProperty<Direction> Facing = BlockStateProperties.FACING;
+    public static final MapCodec<EggChestBlock> CODEC = simpleCodec(EggChestBlock::new);
 
     public EggChestBlock(BlockBehaviour.Properties settings) {
         super(settings);
         registerDefaultState(this.stateDefinition.any().setValue(Facing, Direction.NORTH));
+    }
+
+    @Override
+    protected @NotNull MapCodec<? extends BaseEntityBlock> codec() {
+        return CODEC;
     }
 
     @Override
