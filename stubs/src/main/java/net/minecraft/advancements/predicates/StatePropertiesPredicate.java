@@ -4,6 +4,7 @@ package net.minecraft.advancements.predicates;
 
 import com.google.gson.JsonObject;
 
+import net.minecraft.util.StringRepresentable;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public final class StatePropertiesPredicate {
@@ -21,6 +22,11 @@ public final class StatePropertiesPredicate {
         }
 
         public Builder hasProperty(Property<Integer> property, int value) {
+            properties.addProperty(property.getName(), property.getName(value));
+            return this;
+        }
+
+        public <T extends Comparable<T> & StringRepresentable> Builder hasProperty(Property<T> property, T value) {
             properties.addProperty(property.getName(), property.getName(value));
             return this;
         }
