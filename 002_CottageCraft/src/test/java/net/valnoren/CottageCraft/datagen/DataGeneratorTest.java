@@ -16,6 +16,7 @@ import com.google.gson.JsonParser;
 
 import net.valnoren.CottageCraft.blocks.custom.ColouredWoodBlocks;
 import net.valnoren.CottageCraft.blocks.custom.DecorativeGlassBlocks;
+import net.valnoren.CottageCraft.blocks.custom.others.IceBlocks;
 import net.valnoren.CottageCraft.blocks.custom.plants.CoralBlocks;
 import net.valnoren.CottageCraft.blocks.custom.plants.blocks.DomeMushroomBlocks;
 import net.valnoren.CottageCraft.blocks.custom.plants.blocks.GlowLichenBlocks;
@@ -130,6 +131,11 @@ class DataGeneratorTest {
         JsonObject doubleSlab = lootPool(ColouredWoodBlocks.RedLog.slab, 0).getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("functions").get(0).getAsJsonObject();
         assertEquals(2, doubleSlab.get("count").getAsInt());
         assertEquals("double", doubleSlab.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").get("type").getAsString());
+        JsonObject iceSlab = lootPool(IceBlocks.RedIce.slab, 0);
+        assertEquals("minecraft:match_tool", iceSlab.getAsJsonArray("conditions").get(0).getAsJsonObject().get("condition").getAsString());
+        JsonObject doubleIceSlab = iceSlab.getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("functions").get(0).getAsJsonObject();
+        assertEquals(2, doubleIceSlab.get("count").getAsInt());
+        assertEquals("double", doubleIceSlab.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").get("type").getAsString());
         JsonArray leaves = lootPool(ColouredWoodBlocks.RedLeaves.base, 0).getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("children");
         assertEquals("cottage-craft:red_sapling", leaves.get(1).getAsJsonObject().get("name").getAsString());
         assertEquals(0.05F, leaves.get(1).getAsJsonObject().getAsJsonArray("conditions").get(1).getAsJsonObject().getAsJsonArray("chances").get(0).getAsFloat());

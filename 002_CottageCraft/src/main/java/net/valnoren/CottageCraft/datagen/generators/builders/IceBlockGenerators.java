@@ -5,6 +5,7 @@ import net.valnoren.CottageCraft.data.CottageCraftBlockV2;
 import net.valnoren.CottageCraft.datagen.providers.CottageCraftRecipeProviders;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootSubProvider;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
+import net.minecraft.advancements.predicates.StatePropertiesPredicate;
 import net.minecraft.client.data.models.BlockModelGenerators;
 import net.minecraft.data.recipes.RecipeCategory;
 import net.minecraft.data.recipes.RecipeOutput;
@@ -12,6 +13,14 @@ import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootPool;
+import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.storage.loot.entries.LootItem;
+import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
+import net.minecraft.world.level.storage.loot.predicates.LootItemBlockStatePropertyCondition;
+import net.minecraft.world.level.storage.loot.providers.number.ints.ContextIntProviders;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -56,7 +65,8 @@ public class IceBlockGenerators {
 
     /**
      * The base block always gets a table, and each variant gets one only when it exists. Every
-     * table drops the block itself only with Silk Touch and drops nothing otherwise.
+     * table drops the block itself only with Silk Touch and drops nothing otherwise; a double slab
+     * drops two slabs.
      */
     private static void silkTouchFamily(FabricBlockLootSubProvider provider, CottageCraftBlockV2 block) {
         provider.dropWhenSilkTouch(block.base);
@@ -65,7 +75,7 @@ public class IceBlockGenerators {
         if (block.fenceGate != null) provider.dropWhenSilkTouch(block.fenceGate);
         if (block.pressurePlate != null) provider.dropWhenSilkTouch(block.pressurePlate);
         if (block.wall != null) provider.dropWhenSilkTouch(block.wall);
-        if (block.slab != null) provider.dropWhenSilkTouch(block.slab);
+        if (block.slab != null) provider.add(block.slab, LootTable.lootTable().withPool(LootPool.lootPool().when(provider.hasSilkTouch()).add(LootItem.lootTableItem(block.slab).apply(SetItemCountFunction.setCount(ContextIntProviders.exactly(2)).when(LootItemBlockStatePropertyCondition.hasBlockStateProperties(block.slab).setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(SlabBlock.TYPE, SlabType.DOUBLE)))))));
         if (block.stairs != null) provider.dropWhenSilkTouch(block.stairs);
     }
 
