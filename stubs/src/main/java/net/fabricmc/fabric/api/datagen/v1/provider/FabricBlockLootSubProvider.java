@@ -13,6 +13,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
+import net.minecraft.advancements.predicates.StatePropertiesPredicate;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.HolderLookup;
@@ -21,6 +22,7 @@ import net.minecraft.data.CachedOutput;
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.Identifier;
+import net.minecraft.util.StringRepresentable;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -36,6 +38,7 @@ import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.providers.number.ints.ContextIntProviders;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
+import net.minecraft.world.level.storage.loot.predicates.LootItemBlockStatePropertyCondition;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class FabricBlockLootSubProvider implements DataProvider {
@@ -105,29 +108,21 @@ public abstract class FabricBlockLootSubProvider implements DataProvider {
     }
 
     /** The block drops itself only while the property has the value (e.g. a door's lower half). */
-    public <T extends Comparable<T>> LootTable.Builder createSinglePropConditionTable(Block block, Property<T> property, T value) {
-        JsonObject condition = blockStateProperty(block, property, value);
-        return LootTable.lootTable().withPool(survives(LootPool.lootPool().add(LootItem.lootTableItem(block)).when(() -> LootItemCondition.of(condition))));
+    public <T extends Comparable<T> & StringRepresentable> LootTable.Builder createSinglePropConditionTable(Block block, Property<T> property, T value) {
+        return LootTable.lootTable().withPool(survives(LootPool.lootPool().add(LootItem.lootTableItem(block)).when(blockStateProperty(block, property, value))));
     }
 
     /** A slab drops itself, two of it when it is a double slab. */
     public LootTable.Builder createSlabItemTable(Block slab) {
-        JsonObject isDouble = blockStateProperty(slab, SlabBlock.TYPE, SlabType.DOUBLE);
         JsonObject decay = new JsonObject();
         decay.addProperty("function", "minecraft:explosion_decay");
         return LootTable.lootTable().withPool(LootPool.lootPool().add(LootItem.lootTableItem(slab)
-                .apply(SetItemCountFunction.setCount(ContextIntProviders.exactly(2)).when(() -> LootItemCondition.of(isDouble)))
+                .apply(SetItemCountFunction.setCount(ContextIntProviders.exactly(2)).when(blockStateProperty(slab, SlabBlock.TYPE, SlabType.DOUBLE)))
                 .apply(() -> () -> decay)));
     }
 
-    private static <T extends Comparable<T>> JsonObject blockStateProperty(Block block, Property<T> property, T value) {
-        JsonObject condition = new JsonObject();
-        condition.addProperty("condition", "minecraft:block_state_property");
-        condition.addProperty("block", BuiltInRegistries.BLOCK.getKey(block).toString());
-        JsonObject properties = new JsonObject();
-        properties.addProperty(property.getName(), property.getName(value));
-        condition.add("properties", properties);
-        return condition;
+    private static <T extends Comparable<T> & StringRepresentable> LootItemCondition.Builder blockStateProperty(Block block, Property<T> property, T value) {
+        return LootItemBlockStatePropertyCondition.hasBlockStateProperties(block).setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(property, value));
     }
 
     public LootTable.Builder createDoorTable(Block door) {
